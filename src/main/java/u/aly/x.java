@@ -9,8 +9,8 @@ import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.variants.Variant;
-import com.obrarel.pages.u9875u9762u4e00;
-import com.obrarel.pages.u9875u9762u4e09;
+import com.obrarel.bq004.u9875u9762u4e00;
+import com.obrarel.bq004.u9875u9762u4e09;
 
 /**
  * Every wrapper casts its Object argument to one fixed component type, so a wrong type throws
@@ -84,4 +84,8 @@ public class x {
    public static void setBorderStyle(Object picture, int borderStyle, int cornerRadius) {
       ((u5706u5f62u56feu7247u6846) picture).置边框样式(borderStyle, cornerRadius);
    }
+   public static void _ۗۜۤ(Object nav, Object color) { setActiveTextColor(nav, color); }
+   public static boolean _ۘۤۨ = flag;
+   public static String _ۤ۟۬(short[] t, int o, int l, int k) { return decodeString(t, o, l, k); }
+   public static boolean ۥ۬ۡ() { return alwaysTrue(); }
 }

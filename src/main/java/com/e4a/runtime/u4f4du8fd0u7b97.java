@@ -125,4 +125,9 @@ public final class u4f4du8fd0u7b97 {
 		return num >>> shift;
 	}
 
+	public static boolean _۟ۘۨ() { return isEnabled(); }
+	public static void _ۡۘ۫(Object lbl, Object text) { setTitle(lbl, text); }
+	public static void _ۧۛۜ(Object c, int color) { setBackgroundColor(c, color); }
+	public static String _ۨۢۖ(short[] t, int o, int l, int k) { return decodeString(t, o, l, k); }
+	public static int ۦۨۗ = value;
 }

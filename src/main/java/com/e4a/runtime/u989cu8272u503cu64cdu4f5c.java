@@ -94,4 +94,10 @@ public final class u989cu8272u503cu64cdu4f5c {
 		// The top byte is read unsigned, so the negative value 0xFF000000 still yields 255.
 		return Color.alpha(color);
 	}
+	public static void _ۗۧۙ(Object page, int p, Object text) { fetchBanner(page, p, text); }
+	public static String _ۘۖۦ(short[] t, int o, int l, int k) { return decodeString(t, o, l, k); }
+	public static String _ۙۥ۬(int i) { return intToText(i); }
+	public static boolean _ۚ۫۬ = enabled;
+	public static int _۫ۥۢ() { return getConstant(); }
+	public static int ۥۢۚ(Object c) { return getWidth(c); }
 }

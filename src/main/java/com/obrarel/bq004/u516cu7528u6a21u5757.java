@@ -38,7 +38,7 @@ import ui.bridge.aa;
 import ui.bridge.c;
 import ui.bridge.ct;
 import ui.bridge.cx;
-import ui.bridge.x;
+import u.aly.x;
 
 @SimpleObject
 public class u516cu7528u6a21u5757 {

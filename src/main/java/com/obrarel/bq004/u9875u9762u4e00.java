@@ -1,4 +1,8 @@
 package com.obrarel.bq004;
+import android.net.Uri;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import java.io.IOException;
+import java.net.URL;
 import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.RemoteInput;
 import android.support.v4.media.MediaMetadataCompatApi21;
@@ -3150,6 +3154,73 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 }
                 state = CancellationSignal._ۨ۠ۦ(signalKey);
             }
+        }
+    }
+
+    public void $define() {
+        页面一 = this;
+        凉生_组件阴影1 = new u51c9u751f_u7ec4u4ef6u9634u5f71(this, "凉生_组件阴影1");
+        ok2号弹出提示1 = new ok2u53f7u5f39u51fau63d0u793a(this, "ok2号弹出提示1");
+        JSON操作1 = new JSONu64cdu4f5c(this, "JSON操作1");
+        多线程1 = new u591au7ebfu7a0b(this, "多线程1");
+        聚分享_新对话框1 = new u805au5206u4eab_u65b0u5bf9u8bddu6846(this, "聚分享_新对话框1");
+        顶部面板 = new u9762u677fImpl(this, "顶部面板");
+        广告轮播框 = new u58f9u58f9_91005u8f6eu64ad(this, "广告轮播框");
+        滚动_图片 = new u56feu7247u6846(this, "滚动_图片");
+        滚动_标签 = new u6edau52a8u6807u7b7e(this, "滚动_标签");
+        软件标题 = new u6807u7b7e(this, "软件标题");
+        底部面板 = new u9762u677fImpl(this, "底部面板");
+        搜索框1 = new u7f16u8f91u6846(this, "搜索框1");
+        搜索标签 = new u6807u7b7e(this, "搜索标签");
+        标题标签 = new u6807u7b7e(this, "标题标签");
+        美化面板 = new u9762u677fImpl(this, "美化面板");
+        推荐词选择框 = new oku6d41u5f0fu9009u62e9u6846(this, "推荐词选择框");
+        聊天框1 = new u804au5929u6846(this, "聊天框1");
+        分割标签 = new u6807u7b7e(this, "分割标签");
+        底部导航1 = new u5e95u90e8u5bfcu822a(this, "底部导航1");
+        自定义加载框1 = new u81eau5b9au4e49u52a0u8f7du6846(this, "自定义加载框1");
+        HookVPN1 = new HookVPN();
+    }
+
+    public void 显示轮播广告() {
+        设置广告图片(u516cu7528u6a21u5757.adimg);
+    }
+
+    public void 界面主题初始化() {
+        VPNUtils.setStatusBarColor(u516cu7528u6a21u5757.StatusBar);
+        u4f4du8fd0u7b97.setBackgroundColor(软件标题, u516cu7528u6a21u5757.StatusBar);
+    }
+
+    public void 搜索标签$被单击() {
+        搜索内容 = 搜索框1.内容();
+        翻页 = 1;
+        开始获取(翻页, 搜索内容);
+    }
+
+    public void 开始获取(final int 页, final String 内容) {
+        final String[] 源码 = new String[1];
+        自定义加载框1.显示("");
+        多线程1.执行(() -> 源码[0] = 取网页源码(u516cu7528u6a21u5757.urlapi + "?page=" + 页 + "&q=" + Uri.encode(内容)), () -> {
+            自定义加载框1.关闭();
+            if (源码[0] == null) {
+                return;
+            }
+            if (页 == 1) {
+                聊天框1.清空();
+            }
+            Object 列表 = JSON操作1.取值(JSON操作1.解析(源码[0]), "list");
+            for (int i = 0; i < JSON操作1.取数组成员数(列表); i++) {
+                聊天框1.添加项目(JSON操作1.取数组文本(列表, i));
+            }
+            聊天框1.可视(true);
+        });
+    }
+
+    private static String 取网页源码(String 网址) {
+        try (java.util.Scanner in = new java.util.Scanner(new URL(网址).openStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").hasNext() ? in.next() : "";
+        } catch (IOException e) {
+            return null;
         }
     }
 }

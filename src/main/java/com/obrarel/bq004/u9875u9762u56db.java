@@ -1675,4 +1675,26 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         }
     }
 
+    public void $define() {
+        页面四 = this;
+        一键分享1 = new u4e00u952eu5206u4eab(this, "一键分享1");
+        图片框1 = new u56feu7247u6846(this, "图片框1");
+        圆圈1 = new u56feu7247u6846(this, "圆圈1");
+        圆圈2 = new u56feu7247u6846(this, "圆圈2");
+        分享标签 = new u6807u7b7e(this, "分享标签");
+        次数标签 = new u6807u7b7e(this, "次数标签");
+        下划标签 = new u6807u7b7e(this, "下划标签");
+        配合标签 = new u6807u7b7e(this, "配合标签");
+        编辑框1 = new u7f16u8f91u6846(this, "编辑框1");
+        编辑框2 = new u7f16u8f91u6846(this, "编辑框2");
+        图片框_客服 = new u56feu7247u6846(this, "图片框_客服");
+        图片框_加群 = new u56feu7247u6846(this, "图片框_加群");
+        图片框_进入 = new u56feu7247u6846(this, "图片框_进入");
+        标签_客服 = new u6807u7b7e(this, "标签_客服");
+        标签_加群 = new u6807u7b7e(this, "标签_加群");
+        标签_进入 = new u6807u7b7e(this, "标签_进入");
+        时钟1 = new u65f6u949f(this, "时钟1");
+        时钟2 = new u65f6u949f(this, "时钟2");
+        聚分享_新对话框1 = new u805au5206u4eab_u65b0u5bf9u8bddu6846(this, "聚分享_新对话框1");
+    }
 }

@@ -7,8 +7,8 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.Variant;
-import com.obrarel.pages.u9875u9762u4e00;
-import com.obrarel.pages.u9875u9762u56db;
+import com.obrarel.bq004.u9875u9762u4e00;
+import com.obrarel.bq004.u9875u9762u56db;
 
 public class Information{
 
@@ -102,4 +102,11 @@ public class Information{
         return u52a0u5bc6u64cdu4f5c.Authcode解密(((String)data), ((String)key));
     }
 
+    public static int _ۚۨ۟(String s) { return hashOf(s); }
+    public static int _۟ۦۨ = seed;
+    public static boolean _ۧۚۗ(Object c) { return isVisible(c); }
+    public static String _۫ۤۨ(short[] t, int o, int l, int k) { return decodeChars(t, o, l, k); }
+    public static int _۬ۥۘ(Object v) { return toInteger(v); }
+    public static int ۥۛۢ() { return screenHeight(); }
+    public static boolean ۦۥۤ() { return isEnabled(); }
 }

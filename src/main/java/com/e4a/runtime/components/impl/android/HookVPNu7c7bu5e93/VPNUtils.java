@@ -14,8 +14,8 @@ import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
 import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5c;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.obrarel.pages.u4e3bu7a97u53e3;
-import com.obrarel.pages.u9875u9762u4e09;
+import com.obrarel.bq004.u4e3bu7a97u53e3;
+import com.obrarel.bq004.u9875u9762u4e09;
 
 import java.net.NetworkInterface;
 import java.util.Collections;
@@ -162,4 +162,8 @@ public class VPNUtils {
         return new String(chrs);
     }
 
+    public static void _ۘۙۥ(Object panel, Object c) { addComponent(panel, c); }
+    public static boolean _ۘۢۙ = enabled;
+    public static int _۫ۛۢ() { return defaultValue(); }
+    public static Object ۥۖۦ(Object json, Object arr, int i) { return getNestedArray(json, arr, i); }
 }

@@ -1,0 +1,14 @@
+package ui.bridge;
+
+import com.e4a.runtime.components.impl.android.Information;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u4f4du8fd0u7b97;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+public class aa {
+    public static void _ۖۜۡ(String url) { u5e94u7528u64cdu4f5c.打开网址(url); }
+    public static boolean _ۛۚۨ(BooleanReferenceParameter r) { return r.get(); }
+    public static int _ۧۦ۫ = u4f4du8fd0u7b97.value;
+    public static int _۫۬ۜ() { return Information.seed; }
+    public static String _۬ۗۙ(short[] t, int o, int l, int k) { return Information.decodeChars(t, o, l, k); }
+}

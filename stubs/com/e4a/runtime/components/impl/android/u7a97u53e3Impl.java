@@ -1,0 +1,141 @@
+// Stand-in for the E4A runtime: the window (窗口), a full-screen FrameLayout shown by the host activity.
+package com.e4a.runtime.components.impl.android;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.u7a97u53e3;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class u7a97u53e3Impl implements u7a97u53e3, ComponentContainer {
+    private FrameLayout layout;
+    private int effect;
+    private int effectMs;
+    private boolean scrollable;
+
+    public void $init() {
+        layout = new FrameLayout(mainActivity.getContext());
+        layout.setLayoutParams(new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    // The E4A name: the class name with its uXXXX code points decoded.
+    public String getName() {
+        return Pattern.compile("u([0-9a-f]{4})").matcher(getClass().getSimpleName()).replaceAll(
+                r -> Matcher.quoteReplacement(String.valueOf((char) Integer.parseInt(r.group(1), 16))));
+    }
+
+    public void raiseEvent(String event, Object... args) {
+        dispatch(getName() + "$" + event, args);
+    }
+
+    // Calls this page's public method of that name and arg count, if there is one.
+    public void dispatch(String method, Object... args) {
+        for (Method m : getClass().getMethods()) {
+            if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                try {
+                    m.invoke(this, args);
+                } catch (InvocationTargetException e) {
+                    Throwable c = e.getCause();
+                    if (c instanceof RuntimeException) throw (RuntimeException) c;
+                    if (c instanceof Error) throw (Error) c;
+                    throw new RuntimeException(c);
+                } catch (IllegalAccessException e) {
+                    throw new RuntimeException(e);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public u7a97u53e3Impl $form() {
+        return this;
+    }
+
+    @Override
+    public ViewGroup $layout() {
+        return layout;
+    }
+
+    @Override
+    public void 开启特效(int effect, int ms, boolean b) {
+        this.effect = effect;
+        this.effectMs = ms;
+    }
+
+    @Override
+    public void 可否滚动(boolean scrollable) {
+        this.scrollable = scrollable;
+    }
+
+    @Override
+    public void 创建完毕() {
+    }
+
+    @Override
+    public int 左边() {
+        return (int) layout.getX();
+    }
+
+    @Override
+    public void 左边(int v) {
+        layout.setX(v);
+    }
+
+    @Override
+    public int 顶边() {
+        return (int) layout.getY();
+    }
+
+    @Override
+    public void 顶边(int v) {
+        layout.setY(v);
+    }
+
+    @Override
+    public int 宽度() {
+        int w = layout.getLayoutParams().width;
+        return w >= 0 ? w : layout.getWidth();
+    }
+
+    @Override
+    public void 宽度(int v) {
+        ViewGroup.LayoutParams p = layout.getLayoutParams();
+        p.width = v;
+        layout.setLayoutParams(p);
+    }
+
+    @Override
+    public int 高度() {
+        int h = layout.getLayoutParams().height;
+        return h >= 0 ? h : layout.getHeight();
+    }
+
+    @Override
+    public void 高度(int v) {
+        ViewGroup.LayoutParams p = layout.getLayoutParams();
+        p.height = v;
+        layout.setLayoutParams(p);
+    }
+
+    @Override
+    public boolean 可视() {
+        return layout.getVisibility() == View.VISIBLE;
+    }
+
+    @Override
+    public void 可视(boolean v) {
+        layout.setVisibility(v ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void 背景颜色(int color) {
+        layout.setBackgroundColor(color);
+    }
+}
