@@ -25,7 +25,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         $init();
         u516cu7528u6a21u5757.屏幕宽度 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
         u516cu7528u6a21u5757.屏幕高度 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
-        u516cu7528u6a21u5757.启动时间 = System.currentTimeMillis();
         加载程序界面();
     }
 

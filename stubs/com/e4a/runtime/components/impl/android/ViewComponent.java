@@ -74,7 +74,9 @@ public abstract class ViewComponent implements VisibleComponent {
     @Override
     public int 宽度() {
         int w = params().width;
-        return w >= 0 ? w : Math.max(view.getWidth(), view.getMeasuredWidth());
+        if (w >= 0) return w;
+        measureIfNew();
+        return Math.max(view.getWidth(), view.getMeasuredWidth());
     }
 
     @Override
@@ -87,7 +89,9 @@ public abstract class ViewComponent implements VisibleComponent {
     @Override
     public int 高度() {
         int h = params().height;
-        return h >= 0 ? h : Math.max(view.getHeight(), view.getMeasuredHeight());
+        if (h >= 0) return h;
+        measureIfNew();
+        return Math.max(view.getHeight(), view.getMeasuredHeight());
     }
 
     @Override
@@ -95,6 +99,11 @@ public abstract class ViewComponent implements VisibleComponent {
         FrameLayout.LayoutParams p = params();
         p.height = v;
         view.setLayoutParams(p);
+    }
+
+    // A component not laid out yet has its natural size, as a designed E4A component has one.
+    private void measureIfNew() {
+        if (view.getWidth() == 0 && view.getMeasuredWidth() == 0) view.measure(0, 0);
     }
 
     @Override

@@ -20,12 +20,13 @@ public class JSONu64cdu4f5c {
         }
     }
 
+    // Like E4A, reading what is not there gives null or 0 instead of failing.
     public Object 取值(Object obj, String key) {
-        return ((JSONObject) obj).opt(key);
+        return obj instanceof JSONObject ? ((JSONObject) obj).opt(key) : null;
     }
 
     public int 取数组成员数(Object arr) {
-        return ((JSONArray) arr).length();
+        return arr instanceof JSONArray ? ((JSONArray) arr).length() : 0;
     }
 
     public String 取数组文本(Object arr, int i) {

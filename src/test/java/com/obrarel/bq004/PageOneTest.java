@@ -1,0 +1,160 @@
+package com.obrarel.bq004;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.obrarel.searchserver.SearchServer;
+import java.nio.file.Paths;
+import java.time.Duration;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+public class PageOneTest extends AppTest {
+
+    @Test
+    public void startShowsPageOneLaidOutFromTheScreen() {
+        u9875u9762u4e00 page = start();
+        assertSame(page, u9875u9762u4e00.页面一);
+        assertEquals(activity.getResources().getDisplayMetrics().widthPixels, u516cu7528u6a21u5757.屏幕宽度);
+        assertEquals(activity.getResources().getDisplayMetrics().heightPixels, u516cu7528u6a21u5757.屏幕高度);
+        for (ViewComponent part : new ViewComponent[] {page.搜索框1, page.搜索标签, page.标题标签, (ViewComponent) page.美化面板,
+                page.推荐词选择框, page.聊天框1}) {
+            assertSame(((ViewComponent) page.底部面板).getView(), part.getView().getParent());
+        }
+        assertEquals(u516cu7528u6a21u5757.屏幕宽度, page.底部面板.宽度());
+        assertTrue(page.聊天框1.高度() > 0 && page.聊天框1.高度() <= u516cu7528u6a21u5757.屏幕高度);
+        // AppState off: the short top panel route and no bottom bar.
+        assertFalse(page.顶部面板.可视());
+        assertEquals(0, page.底部导航1.取项目数());
+        assertEquals(0, page.底部导航1.高度());
+    }
+
+    @Test
+    public void bottomNavigationWithAppStateOn() throws Exception {
+        appStateOnWithTheme();
+        u9875u9762u4e00 page = start();
+        assertEquals(3, page.底部导航1.取项目数());
+        assertTrue(page.底部导航1.高度() > 0);
+        assertEquals(u516cu7528u6a21u5757.屏幕宽度, page.分割标签.宽度());
+        int toasts = ShadowToast.shownToastCount();
+        page.底部导航1.选中项目(1);
+        page.底部导航1.选中项目(2);
+        assertEquals(toasts + 2, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void topPanelAndAds() throws Exception {
+        appStateOnWithTheme();
+        u516cu7528u6a21u5757.AppAD = slice(u9875u9762u4e00.class, "encodedData", 726, 4, 38641);
+        u9875u9762u4e00 page = start();
+        assertTrue(page.顶部面板.可视());
+        assertEquals(page.滚动_标签.高度() + page.广告轮播框.高度() + page.软件标题.高度(), page.顶部面板.高度());
+        assertEquals(1, page.广告轮播框.取项目数());
+
+        String key = slice(u9875u9762u4e00.class, "encodedData", 731, 2, 2248);
+        page.设置广告图片轮播(new JSONObject().put(key, new JSONArray()
+                .put(new JSONArray().put("a.png").put("A").put("http://localhost/a"))
+                .put(new JSONArray().put("b.png").put("B").put("http://localhost/b"))).toString());
+        assertEquals(2, page.广告轮播框.取项目数());
+        u516cu7528u6a21u5757.isad = slice(u9875u9762u4e00.class, "encodedData", 269, 1, 25701);
+        page.广告轮播框.点击项目(1);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("http://localhost/b", opened.getDataString());
+    }
+
+    @Test
+    public void tickerAndTheme() throws Exception {
+        u9875u9762u4e00 page = start();
+        page.设置滚动弹幕("ticker");
+        assertEquals("ticker", page.滚动_标签.标题());
+
+        u516cu7528u6a21u5757.SetThemeini(slice(u516cu7528u6a21u5757.class, "encodedTable", 78, 3, 31614));
+        int statusBar = u516cu7528u6a21u5757.StatusBar;
+        String color = u516cu7528u6a21u5757.ThemeColor;
+        assertEquals(0xff000000, statusBar);
+        page.界面主题初始化();
+        assertEquals(statusBar, ((ColorDrawable) page.软件标题.getView().getBackground()).getColor());
+        assertEquals(statusBar, activity.getWindow().getStatusBarColor());
+
+        u516cu7528u6a21u5757.SetThemeini("no such theme");
+        assertEquals(statusBar, u516cu7528u6a21u5757.StatusBar);
+        assertSame(color, u516cu7528u6a21u5757.ThemeColor);
+    }
+
+    @Test
+    public void dialogOkJoinsTheGroup() throws Exception {
+        u516cu7528u6a21u5757.SetThemeini(slice(u516cu7528u6a21u5757.class, "encodedTable", 78, 3, 31614));
+        u516cu7528u6a21u5757.tcqx = slice(u9875u9762u4e00.class, "encodedData", 509, 1, 10487);
+        u9875u9762u4e00 page = start();
+        page.弹出对话框("title", "content", true, true, "no", "yes");
+        AlertDialog dialog = page.聚分享_新对话框1.取对话框();
+        assertTrue(dialog.isShowing());
+        assertEquals("yes", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals("no", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+
+        u516cu7528u6a21u5757.isjq = slice(u516cu7528u6a21u5757.class, "encodedTable", 1, 1, 51009);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void searchThenMoreResults() throws Exception {
+        u516cu7528u6a21u5757.urlapi = SearchServer.start(Paths.get("stubs/com/obrarel/searchserver/results.txt"));
+        u9875u9762u4e00 page = start();
+        ((TextView) page.搜索框1.getView()).setText("天气");
+        page.搜索标签.getView().performClick();
+        waitForItems(page, SearchServer.PAGE_SIZE);
+        assertEquals(1, page.翻页);
+        assertTrue(page.聊天框1.可视());
+
+        page.聊天框1$滚动到底部();
+        waitForItems(page, 2 * SearchServer.PAGE_SIZE);
+        assertEquals(2, page.翻页);
+    }
+
+    private static void waitForItems(u9875u9762u4e00 page, int count) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (page.聊天框1.取项目数() < count && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(count, page.聊天框1.取项目数());
+        assertFalse(page.自定义加载框1.是否显示());
+    }
+
+    @Test
+    public void backKeyHidesResultsThenToastsThenExits() {
+        u9875u9762u4e00 page = start();
+        page.聊天框1.可视(true);
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertFalse(page.聊天框1.可视());
+        assertFalse(activity.isFinishing());
+
+        int toasts = ShadowToast.shownToastCount();
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertFalse(activity.isFinishing());
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertTrue(activity.isFinishing());
+    }
+}
