@@ -37,6 +37,9 @@ public class StartApp {
 
   @Test
   public void start() throws Exception {
+    // The search setting points at the stand-in search server on this machine.
+    u516cu7528u6a21u5757.urlapi = com.obrarel.searchserver.SearchServer.start(
+        java.nio.file.Paths.get("stubs/com/obrarel/searchserver/results.txt"));
     Activity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
 
