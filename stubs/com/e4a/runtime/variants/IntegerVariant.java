@@ -1,10 +1,10 @@
 // Stand-in for the E4A runtime: an int variant value.
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
+public class IntegerVariant extends Variant {
     private final int value;
 
-    private IntegerVariant(int value) {
+    IntegerVariant(int value) {
         this.value = value;
     }
 
@@ -25,10 +25,5 @@ public final class IntegerVariant extends Variant {
     @Override
     public double getDouble() {
         return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }

@@ -1,34 +1,12 @@
-// Stand-in for the E4A runtime: a short variant value.
+// Stand-in for the E4A runtime: a short variant value, an integer kind.
 package com.e4a.runtime.variants;
 
-public final class ShortVariant extends Variant {
-    private final short value;
-
+public final class ShortVariant extends IntegerVariant {
     private ShortVariant(short value) {
-        this.value = value;
+        super(value);
     }
 
     public static ShortVariant getShortVariant(short value) {
         return new ShortVariant(value);
-    }
-
-    @Override
-    public int getInteger() {
-        return value;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }

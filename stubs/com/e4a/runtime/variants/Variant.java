@@ -14,10 +14,6 @@ public abstract class Variant {
         throw new UnsupportedOperationException();
     }
 
-    public String getString() {
-        throw new UnsupportedOperationException();
-    }
-
     public Object getArray() {
         throw new UnsupportedOperationException();
     }
@@ -47,6 +43,6 @@ public abstract class Variant {
 
     // Integer kinds stay integer; anything else counts as a double.
     private static boolean isDouble(Variant v) {
-        return !(v instanceof IntegerVariant || v instanceof LongVariant || v instanceof ByteVariant || v instanceof ShortVariant);
+        return !(v instanceof IntegerVariant || v instanceof LongVariant);
     }
 }
