@@ -1,7 +1,6 @@
 // Stand-in for the E4A runtime: the window (窗口), a full-screen FrameLayout shown by the host activity.
 package com.e4a.runtime.components.impl.android;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.e4a.runtime.android.mainActivity;
@@ -76,66 +75,5 @@ public class u7a97u53e3Impl implements u7a97u53e3, ComponentContainer {
 
     @Override
     public void 创建完毕() {
-    }
-
-    @Override
-    public int 左边() {
-        return (int) layout.getX();
-    }
-
-    @Override
-    public void 左边(int v) {
-        layout.setX(v);
-    }
-
-    @Override
-    public int 顶边() {
-        return (int) layout.getY();
-    }
-
-    @Override
-    public void 顶边(int v) {
-        layout.setY(v);
-    }
-
-    @Override
-    public int 宽度() {
-        int w = layout.getLayoutParams().width;
-        return w >= 0 ? w : layout.getWidth();
-    }
-
-    @Override
-    public void 宽度(int v) {
-        ViewGroup.LayoutParams p = layout.getLayoutParams();
-        p.width = v;
-        layout.setLayoutParams(p);
-    }
-
-    @Override
-    public int 高度() {
-        int h = layout.getLayoutParams().height;
-        return h >= 0 ? h : layout.getHeight();
-    }
-
-    @Override
-    public void 高度(int v) {
-        ViewGroup.LayoutParams p = layout.getLayoutParams();
-        p.height = v;
-        layout.setLayoutParams(p);
-    }
-
-    @Override
-    public boolean 可视() {
-        return layout.getVisibility() == View.VISIBLE;
-    }
-
-    @Override
-    public void 可视(boolean v) {
-        layout.setVisibility(v ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void 背景颜色(int color) {
-        layout.setBackgroundColor(color);
     }
 }
