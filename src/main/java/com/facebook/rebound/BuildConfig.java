@@ -1,11 +1,11 @@
 package com.facebook.rebound;
 
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.Information;
 import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u4f4du8fd0u7b97;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import u.aly.x;
 
 public class BuildConfig {
@@ -15,5 +15,5 @@ public class BuildConfig {
     public static int _۟۫ۧ = u4f4du8fd0u7b97.value;
     public static void _۟۬ۗ(Object dlg, String s) { ((u805au5206u4eab_u65b0u5bf9u8bddu6846) dlg).置确定按钮文本(s); }
     public static boolean _ۧۚۥ() { return x.flag; }
-    public static void ۦۧۥ(String s) { u5e94u7528u64cdu4f5c.弹出提示(s); }
+    public static void ۦۧۥ(String s) { mainActivity.getContext().切换窗口(s); }
 }

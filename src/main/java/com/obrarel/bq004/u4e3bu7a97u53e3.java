@@ -52,8 +52,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 加载无版权页() {
-        u9875u9762u4e8c 页 = new u9875u9762u4e8c();
-        页.$define();
-        mainActivity.getContext().切换窗口(页);
+        mainActivity.getContext().切换窗口(new u9875u9762u4e8c());
     }
 }

@@ -33,6 +33,7 @@ import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.facebook.rebound.BaseSpringSystem;
 import com.facebook.rebound.BuildConfig;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
@@ -3180,6 +3181,41 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         底部导航1 = new u5e95u90e8u5bfcu822a(this, "底部导航1");
         自定义加载框1 = new u81eau5b9au4e49u52a0u8f7du6846(this, "自定义加载框1");
         HookVPN1 = new HookVPN();
+        // Design-time set-up, in px from the screen: the title bar (界面主题初始化 recolours it); in 顶部面板 under the title, the
+        // ticker row (滚动_图片, 滚动_标签) above the carousel; in 底部面板 a title row, the search row
+        // (搜索框1, 搜索标签) and the result list below it, hidden until a search shows results.
+        int 宽 = u516cu7528u6a21u5757.屏幕宽度;
+        int 行高 = u5e94u7528u64cdu4f5c.dp到px(30);
+        int 标题高 = u5e94u7528u64cdu4f5c.dp到px(48);
+        int 按钮宽 = u5e94u7528u64cdu4f5c.dp到px(64);
+        软件标题.宽度(宽);
+        软件标题.高度(标题高);
+        软件标题.背景颜色(0xFF2196F3);
+        顶部面板.宽度(宽);
+        滚动_图片.顶边(标题高);
+        滚动_图片.宽度(行高);
+        滚动_图片.高度(行高);
+        滚动_图片.图像("gundong.png");
+        滚动_标签.左边(行高);
+        滚动_标签.顶边(标题高);
+        滚动_标签.宽度(宽 - 行高);
+        滚动_标签.高度(行高);
+        广告轮播框.顶边(标题高 + 行高);
+        广告轮播框.宽度(宽);
+        广告轮播框.高度(u5e94u7528u64cdu4f5c.dp到px(150));
+        标题标签.宽度(宽);
+        标题标签.高度(标题高);
+        搜索框1.顶边(标题高);
+        搜索框1.宽度(宽 - 按钮宽);
+        搜索框1.高度(标题高);
+        搜索标签.左边(宽 - 按钮宽);
+        搜索标签.顶边(标题高);
+        搜索标签.宽度(按钮宽);
+        搜索标签.高度(标题高);
+        搜索标签.标题("搜索");
+        聊天框1.顶边(标题高 * 2);
+        聊天框1.宽度(宽);
+        聊天框1.可视(false);
     }
 
     public void 显示轮播广告() {

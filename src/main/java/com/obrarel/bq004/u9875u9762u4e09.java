@@ -8,7 +8,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /**
- * 页面三: a page of the larger app that this part does not show: a selection list above a bottom
+ * 页面三: a page of the larger app that the bottom bar shows: a selection list above a bottom
  * navigation bar, built the way 页面一 builds its bar.
  */
 @SimpleObject
@@ -20,6 +20,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 
     public u9875u9762u4e09() {
         $init();
+        选择列表初始化();
+        底部导航初始化();
     }
 
     public void 底部导航初始化() {

@@ -5,9 +5,10 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u4f4du8fd0u7b97;
 
 /**
- * 页面二: a page of the larger app that this part does not show; it builds its own parts.
+ * 页面二: a page of the larger app that the bottom bar shows; it builds its own parts.
  */
 @SimpleObject
 public class u9875u9762u4e8c extends u7a97u53e3Impl {
@@ -18,6 +19,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public u9875u9762u4e8c() {
         $init();
+        u4f4du8fd0u7b97.defineSecondPage(this);
     }
 
     public void $define() {

@@ -14,7 +14,9 @@ import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.u4e00u952eu5206u4eabu7c7bu5e93.u4e00u952eu5206u4eab;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846;
 import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.SVProgressHUDAnimateUtil;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -1696,5 +1698,56 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         时钟1 = new u65f6u949f(this, "时钟1");
         时钟2 = new u65f6u949f(this, "时钟2");
         聚分享_新对话框1 = new u805au5206u4eab_u65b0u5bf9u8bddu6846(this, "聚分享_新对话框1");
+        // Design-time set-up: the picture near the top, centred; the share line under it, which
+        // 次数标签$绘制完毕 centres as it places the icons and captions; the two share circles below.
+        int 宽 = u516cu7528u6a21u5757.屏幕宽度;
+        int 间距 = u5e94u7528u64cdu4f5c.dp到px(20);
+        图片框1.左边(宽 / 3);
+        图片框1.顶边(间距 * 2);
+        图片框1.宽度(宽 / 3);
+        图片框1.高度(宽 / 3);
+        图片框1.图像("tupian1.png");
+        分享标签.顶边(间距 * 3 + 宽 / 3);
+        分享标签.标题("分享");
+        次数标签.顶边(分享标签.顶边());
+        圆圈1.左边(宽 / 2 - 间距 / 2 - 宽 / 4);
+        圆圈2.左边(宽 / 2 + 间距 / 2);
+        for (u56feu7247u6846 圆圈 : new u56feu7247u6846[] {圆圈1, 圆圈2}) {
+            圆圈.顶边(分享标签.顶边() + 间距 * 2);
+            圆圈.宽度(宽 / 4);
+            圆圈.高度(宽 / 4);
+        }
+        圆圈1.图像("yuanquan1.png");
+        圆圈2.图像("yuanquan2.png");
+        图片框_客服.图像("kefu.png");
+        图片框_加群.图像("jiaqun.png");
+        图片框_进入.图像("jinru.png");
+        标签_客服.标题("客服");
+        标签_加群.标题("加群");
+        标签_进入.标题("进入");
+        配合标签.高度(标签_客服.高度());
+    }
+
+    public void 图片框_客服$被单击() {
+        u516cu7528u6a21u5757.openQQ();
+    }
+
+    public void 图片框_加群$被单击() {
+        u516cu7528u6a21u5757.AddGroup();
+    }
+
+    public void 图片框_进入$被单击() {
+        mainActivity.getContext().切换窗口((u7a97u53e3Impl) u9875u9762u4e00.页面一);
+    }
+
+    // Each share circle shares the app's own package file to QQ; its timer's tick counts the share.
+    public void 圆圈1$被单击() {
+        一键分享1.分享文件到QQ好友(mainActivity.getContext().getPackageCodePath());
+        时钟1.时钟周期(3000);
+    }
+
+    public void 圆圈2$被单击() {
+        一键分享1.分享文件到QQ好友(mainActivity.getContext().getPackageCodePath());
+        时钟2.时钟周期(3000);
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.KeyEvent;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.HookVPN;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
@@ -31,36 +32,49 @@ public class PageFourAndModuleTest extends AppTest {
         return ((TextView) label.getView()).getText().toString();
     }
 
-    @Test
-    public void pageFourTimersCountSharesAndLayoutPlacesTheIcons() {
+    /** 页面四 shown by the runtime's switch by name, from the app's start with AppState on. */
+    private u9875u9762u56db showPageFour() throws Exception {
+        appStateOnWithTheme();
         start();
-        u9875u9762u56db four = (u9875u9762u56db) u9875u9762u56db.页面四;
-        u516cu7528u6a21u5757.fxcs = "/5";
-        four.时钟1.时钟周期(100);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(1, four.已分享次数);
-        assertTrue(caption(four.次数标签).endsWith("/5"));
-        four.时钟2.时钟周期(100);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(2, four.已分享次数);
-
-        activity.切换窗口(four);
+        activity.切换窗口("页面四");
         idle();
+        return (u9875u9762u56db) activity.getShownWindow();
+    }
+
+    @Test
+    public void pageFourSharesCountAndIconsLieAtTheBottom() throws Exception {
+        u9875u9762u56db four = showPageFour();
+        assertSame(u9875u9762u56db.页面四, four);
+        u516cu7528u6a21u5757.fxcs = "/5";
+        four.圆圈1.getView().performClick();
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("com.tencent.mobileqq", share.getPackage());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(1, four.已分享次数);
+        assertTrue(caption(four.次数标签).contains("1"));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(1, four.已分享次数);
+
         int side = u516cu7528u6a21u5757.屏幕宽度 / 8;
         assertEquals(side, four.图片框_客服.宽度());
         assertEquals(side, four.图片框_进入.高度());
         assertEquals(four.图片框_客服.顶边(), four.图片框_加群.顶边());
-        int gap = four.图片框_加群.左边() - four.图片框_客服.左边();
-        assertEquals(gap, four.图片框_进入.左边() - four.图片框_加群.左边());
-        assertTrue(gap > side);
+        assertEquals(four.图片框_客服.顶边(), four.图片框_进入.顶边());
+        assertTrue(four.图片框_客服.左边() + side < four.图片框_加群.左边());
+        assertTrue(four.图片框_加群.左边() + side < four.图片框_进入.左边());
+        assertTrue(four.图片框_客服.左边() >= 0 && four.图片框_进入.左边() + side <= u516cu7528u6a21u5757.屏幕宽度);
+        assertTrue(four.图片框_进入.顶边() + side < u516cu7528u6a21u5757.屏幕高度);
         assertEquals(four.图片框_加群.左边() + side / 2, four.标签_加群.左边() + four.标签_加群.宽度() / 2, 1);
         assertTrue(four.标签_加群.顶边() > four.图片框_加群.顶边());
+
+        four.图片框_进入.getView().performClick();
+        assertSame(u9875u9762u4e00.页面一, activity.getShownWindow());
     }
 
     @Test
-    public void pageFourBackToastsThenExits() {
-        start();
-        activity.切换窗口((u9875u9762u56db) u9875u9762u56db.页面四);
+    public void pageFourBackToastsThenExits() throws Exception {
+        showPageFour();
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         int toasts = ShadowToast.shownToastCount();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
@@ -92,12 +106,14 @@ public class PageFourAndModuleTest extends AppTest {
     }
 
     @Test
-    public void mainWindowSplashAndCopyrightFreePage() {
+    public void mainWindowSplashAndCopyrightFreePage() throws Exception {
         start();
         u4e3bu7a97u53e3 main = new u4e3bu7a97u53e3();
+        u516cu7528u6a21u5757.StartADimg = serveImage(60, 90);
         u989cu8272u503cu64cdu4f5c.loadSplashAd(main);
         assertSame(main, activity.getShownWindow());
         assertEquals(u516cu7528u6a21u5757.屏幕宽度, main.开屏图片.宽度());
+        assertEquals("60x90", shownSize((ImageView) main.开屏图片.getView()));
         u4f4du8fd0u7b97.loadCopyrightFreePage(main);
         assertTrue(activity.getShownWindow() instanceof u9875u9762u4e8c);
         assertSame(activity.getShownWindow(), u9875u9762u4e8c.页面二);

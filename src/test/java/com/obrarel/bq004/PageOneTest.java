@@ -12,8 +12,9 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.obrarel.searchserver.SearchServer;
@@ -39,6 +40,13 @@ public class PageOneTest extends AppTest {
         }
         assertEquals(u516cu7528u6a21u5757.屏幕宽度, page.底部面板.宽度());
         assertTrue(page.聊天框1.高度() > 0 && page.聊天框1.高度() <= u516cu7528u6a21u5757.屏幕高度);
+        assertFalse(page.聊天框1.可视());
+        // The search row: the box, then the button with its word, side by side inside the screen.
+        assertTrue(page.搜索框1.宽度() > 0 && page.搜索框1.高度() > 0 && page.搜索标签.高度() > 0);
+        assertEquals(page.搜索框1.顶边(), page.搜索标签.顶边());
+        assertTrue(page.搜索框1.左边() + page.搜索框1.宽度() <= page.搜索标签.左边());
+        assertTrue(page.搜索标签.宽度() > 0 && page.搜索标签.左边() + page.搜索标签.宽度() <= u516cu7528u6a21u5757.屏幕宽度);
+        assertFalse(((TextView) page.搜索标签.getView()).getText().toString().isEmpty());
         // AppState off: the short top panel route and no bottom bar.
         assertFalse(page.顶部面板.可视());
         assertEquals(0, page.底部导航1.取项目数());
@@ -52,20 +60,29 @@ public class PageOneTest extends AppTest {
         assertEquals(3, page.底部导航1.取项目数());
         assertTrue(page.底部导航1.高度() > 0);
         assertEquals(u516cu7528u6a21u5757.屏幕宽度, page.分割标签.宽度());
-        int toasts = ShadowToast.shownToastCount();
         page.底部导航1.选中项目(1);
+        Object one = activity.getShownWindow();
         page.底部导航1.选中项目(2);
-        assertEquals(toasts + 2, ShadowToast.shownToastCount());
+        Object two = activity.getShownWindow();
+        assertTrue(one != page && two != page && one != two);
+        assertEquals(u9875u9762u4e00.class.getPackage(), one.getClass().getPackage());
+        assertEquals(u9875u9762u4e00.class.getPackage(), two.getClass().getPackage());
     }
 
     @Test
     public void topPanelAndAds() throws Exception {
         appStateOnWithTheme();
         u516cu7528u6a21u5757.AppAD = slice(u9875u9762u4e00.class, "encodedData", 726, 4, 38641);
+        u516cu7528u6a21u5757.adimg = serveImage(40, 30);
         u9875u9762u4e00 page = start();
         assertTrue(page.顶部面板.可视());
         assertEquals(page.滚动_标签.高度() + page.广告轮播框.高度() + page.软件标题.高度(), page.顶部面板.高度());
+        for (ViewComponent part : new ViewComponent[] {page.广告轮播框, page.滚动_标签}) {
+            assertTrue(part.宽度() > 0 && part.左边() >= 0 && part.左边() + part.宽度() <= u516cu7528u6a21u5757.屏幕宽度);
+        }
         assertEquals(1, page.广告轮播框.取项目数());
+        ViewGroup item = (ViewGroup) ((ViewGroup) page.广告轮播框.getView()).getChildAt(0);
+        assertEquals("40x30", shownSize((ImageView) item.getChildAt(0)));
 
         String key = slice(u9875u9762u4e00.class, "encodedData", 731, 2, 2248);
         page.设置广告图片轮播(new JSONObject().put(key, new JSONArray()
@@ -124,6 +141,7 @@ public class PageOneTest extends AppTest {
         waitForItems(page, SearchServer.PAGE_SIZE);
         assertEquals(1, page.翻页);
         assertTrue(page.聊天框1.可视());
+        assertTrue(page.聊天框1.顶边() >= page.搜索框1.顶边() + page.搜索框1.高度());
 
         page.聊天框1$滚动到底部();
         waitForItems(page, 2 * SearchServer.PAGE_SIZE);
@@ -131,11 +149,7 @@ public class PageOneTest extends AppTest {
     }
 
     private static void waitForItems(u9875u9762u4e00 page, int count) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (page.聊天框1.取项目数() < count && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            idle();
-        }
+        waitFor(() -> page.聊天框1.取项目数() >= count);
         assertEquals(count, page.聊天框1.取项目数());
         assertFalse(page.自定义加载框1.是否显示());
     }

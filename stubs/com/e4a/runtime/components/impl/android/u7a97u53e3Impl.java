@@ -21,6 +21,7 @@ public class u7a97u53e3Impl implements u7a97u53e3, ComponentContainer {
         layout = new FrameLayout(mainActivity.getContext());
         layout.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainActivity.getContext().登记窗口(this);
     }
 
     // The E4A name: the class name with its uXXXX code points decoded.

@@ -1,13 +1,16 @@
-// Stand-in for the E4A runtime: 壹壹_91005轮播, a carousel (ViewFlipper of items).
+// Stand-in for the E4A runtime: 壹壹_91005轮播, a carousel (ViewFlipper of items, each an image with its title over it).
 package com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5e93;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
 
 public class u58f9u58f9_91005u8f6eu64ad extends ViewComponent {
     private String[] images = {};
@@ -33,11 +36,17 @@ public class u58f9u58f9_91005u8f6eu64ad extends ViewComponent {
         links = 链接;
         ViewFlipper f = (ViewFlipper) getView();
         f.removeAllViews();
-        for (String title : 标题) {
+        for (int i = 0; i < 图片.length; i++) {
+            FrameLayout item = new FrameLayout(f.getContext());
+            ImageView image = new ImageView(f.getContext());
+            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            u56feu7247u4e0bu8f7du5668.显示图片(图片[i], image);
+            item.addView(image);
             TextView t = new TextView(f.getContext());
-            t.setText(title);
+            t.setText(标题[i]);
             t.setGravity(Gravity.BOTTOM);
-            f.addView(t);
+            item.addView(t);
+            f.addView(item);
         }
         if (图片.length > 1) f.startFlipping();
         else f.stopFlipping();
