@@ -1,5 +1,6 @@
 package com.obrarel.bq004;
 import android.support.v4.app.RemoteInput;
+import android.view.Gravity;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.os.CancellationSignal;
@@ -1725,6 +1726,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         标签_客服.标题("客服");
         标签_加群.标题("加群");
         标签_进入.标题("进入");
+        for (u6807u7b7e 标签 : new u6807u7b7e[] {标签_客服, 标签_加群, 标签_进入}) {
+            标签.对齐方式(Gravity.CENTER_HORIZONTAL);
+        }
         配合标签.高度(标签_客服.高度());
     }
 
@@ -1737,7 +1741,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
     }
 
     public void 图片框_进入$被单击() {
-        mainActivity.getContext().切换窗口((u7a97u53e3Impl) u9875u9762u4e00.页面一);
+        VPNUtils.loadMainScreen(u4e3bu7a97u53e3.主窗口);
     }
 
     // Each share circle shares the app's own package file to QQ; its timer's tick counts the share.

@@ -36,8 +36,16 @@ public abstract class AppTest {
         u516cu7528u6a21u5757.启动时间 = 0;
     }
 
-    u9875u9762u4e00 start() {
+    /** The app's start: the window that the host activity shows first. */
+    u9875u9762u56db launch() {
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        idle();
+        return (u9875u9762u56db) activity.getShownWindow();
+    }
+
+    /** 页面一, reached as a user does: a tap on 进入 on the first screen. */
+    u9875u9762u4e00 start() {
+        launch().图片框_进入.getView().performClick();
         idle();
         return (u9875u9762u4e00) activity.getShownWindow();
     }

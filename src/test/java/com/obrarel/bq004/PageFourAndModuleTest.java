@@ -32,19 +32,9 @@ public class PageFourAndModuleTest extends AppTest {
         return ((TextView) label.getView()).getText().toString();
     }
 
-    /** 页面四 shown by the runtime's switch by name, from the app's start with AppState on. */
-    private u9875u9762u56db showPageFour() throws Exception {
-        appStateOnWithTheme();
-        start();
-        activity.切换窗口("页面四");
-        idle();
-        return (u9875u9762u56db) activity.getShownWindow();
-    }
-
     @Test
     public void pageFourSharesCountAndIconsLieAtTheBottom() throws Exception {
-        u9875u9762u56db four = showPageFour();
-        assertSame(u9875u9762u56db.页面四, four);
+        u9875u9762u56db four = launch();
         u516cu7528u6a21u5757.fxcs = "/5";
         four.圆圈1.getView().performClick();
         Intent share = shadowOf(activity).getNextStartedActivity();
@@ -67,6 +57,10 @@ public class PageFourAndModuleTest extends AppTest {
         assertTrue(four.图片框_进入.顶边() + side < u516cu7528u6a21u5757.屏幕高度);
         assertEquals(four.图片框_加群.左边() + side / 2, four.标签_加群.左边() + four.标签_加群.宽度() / 2, 1);
         assertTrue(four.标签_加群.顶边() > four.图片框_加群.顶边());
+        // Each caption's word is centred under its icon.
+        TextView word = (TextView) four.标签_进入.getView();
+        float wordLeft = four.标签_进入.左边() + word.getTotalPaddingLeft() + word.getLayout().getLineLeft(0);
+        assertEquals(four.图片框_进入.左边() + side / 2, wordLeft + word.getLayout().getLineWidth(0) / 2, 1);
 
         four.图片框_进入.getView().performClick();
         assertSame(u9875u9762u4e00.页面一, activity.getShownWindow());
@@ -74,7 +68,7 @@ public class PageFourAndModuleTest extends AppTest {
 
     @Test
     public void pageFourBackToastsThenExits() throws Exception {
-        showPageFour();
+        launch();
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         int toasts = ShadowToast.shownToastCount();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);

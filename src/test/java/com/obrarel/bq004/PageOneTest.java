@@ -29,8 +29,12 @@ import org.robolectric.shadows.ShadowToast;
 public class PageOneTest extends AppTest {
 
     @Test
-    public void startShowsPageOneLaidOutFromTheScreen() {
-        u9875u9762u4e00 page = start();
+    public void startShowsPageFourAndEnterShowsPageOneLaidOutFromTheScreen() {
+        u9875u9762u56db four = launch();
+        assertSame(u9875u9762u56db.页面四, four);
+        four.图片框_进入.getView().performClick();
+        idle();
+        u9875u9762u4e00 page = (u9875u9762u4e00) activity.getShownWindow();
         assertSame(page, u9875u9762u4e00.页面一);
         assertEquals(activity.getResources().getDisplayMetrics().widthPixels, u516cu7528u6a21u5757.屏幕宽度);
         assertEquals(activity.getResources().getDisplayMetrics().heightPixels, u516cu7528u6a21u5757.屏幕高度);

@@ -36,6 +36,11 @@ public class u6807u7b7e extends ViewComponent implements TextComponent {
         ((TextView) getView()).setText(s);
     }
 
+    // Where the word sits in the label: an android.view.Gravity value.
+    public void 对齐方式(int gravity) {
+        ((TextView) getView()).setGravity(gravity);
+    }
+
     @Override
     public void 粗体(boolean bold) {
         ((TextView) getView()).setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
