@@ -1,6 +1,7 @@
 // Stand-in for the E4A runtime: 应用操作, app-level calls (toast, exit, open URL, dp to px).
 package com.e4a.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
@@ -20,7 +21,11 @@ public final class u5e94u7528u64cdu4f5c {
     public static void 打开网址(String url) {
         Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        mainActivity.getContext().startActivity(i);
+        try {
+            mainActivity.getContext().startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            // No app on the phone opens this link (a QQ link without QQ): nothing opens.
+        }
     }
 
     public static int dp到px(int dp) {

@@ -60,7 +60,8 @@ public class mainActivity extends Activity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         BooleanReferenceParameter p = new BooleanReferenceParameter(false);
-        if (shown != null) shown.raiseEvent("按下某键", keyCode, p);
-        return p.get() || super.onKeyDown(keyCode, event);
+        boolean handled = shown != null && shown.raiseEvent("按下某键", keyCode, p);
+        // A window's key handler takes the back key itself: Android's default would close the app.
+        return p.get() || handled && keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 }

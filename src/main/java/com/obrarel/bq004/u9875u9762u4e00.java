@@ -3239,6 +3239,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         多线程1.执行(() -> 源码[0] = 取网页源码(u516cu7528u6a21u5757.urlapi + "?page=" + 页 + "&q=" + Uri.encode(内容)), () -> {
             自定义加载框1.关闭();
             if (源码[0] == null) {
+                // 聊天框1$滚动到底部 has already moved 翻页 on: step it back so that the next scroll asks again.
+                if (翻页 == 页) {
+                    翻页 = 页 - 1;
+                }
                 return;
             }
             if (页 == 1) {

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.ImageView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.Information;
@@ -48,6 +49,12 @@ public abstract class AppTest {
         launch().图片框_进入.getView().performClick();
         idle();
         return (u9875u9762u4e00) activity.getShownWindow();
+    }
+
+    /** A back press as Android sends it: key down, then key up. */
+    void pressBack() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     static void idle() {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.view.KeyEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.HookVPN;
@@ -69,13 +68,12 @@ public class PageFourAndModuleTest extends AppTest {
     @Test
     public void pageFourBackToastsThenExits() throws Exception {
         launch();
-        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         int toasts = ShadowToast.shownToastCount();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        pressBack();
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        pressBack();
         assertTrue(activity.isFinishing());
     }
 
@@ -97,6 +95,11 @@ public class PageFourAndModuleTest extends AppTest {
         u516cu7528u6a21u5757.GroupLink = "http://localhost/group";
         u516cu7528u6a21u5757.AddGroup();
         assertEquals("http://localhost/group", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // On a phone where no app opens the link, the tap opens nothing and the app goes on.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        u516cu7528u6a21u5757.openQQ();
+        assertFalse(activity.isFinishing());
     }
 
     @Test

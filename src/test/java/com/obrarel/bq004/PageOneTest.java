@@ -12,7 +12,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -147,6 +146,12 @@ public class PageOneTest extends AppTest {
         assertTrue(page.聊天框1.可视());
         assertTrue(page.聊天框1.顶边() >= page.搜索框1.顶边() + page.搜索框1.高度());
 
+        // A page that fails to load is asked for again on the next scroll.
+        String server = u516cu7528u6a21u5757.urlapi;
+        u516cu7528u6a21u5757.urlapi = "http://127.0.0.1:1/search";
+        page.聊天框1$滚动到底部();
+        waitFor(() -> !page.自定义加载框1.是否显示());
+        u516cu7528u6a21u5757.urlapi = server;
         page.聊天框1$滚动到底部();
         waitForItems(page, 2 * SearchServer.PAGE_SIZE);
         assertEquals(2, page.翻页);
@@ -162,17 +167,16 @@ public class PageOneTest extends AppTest {
     public void backKeyHidesResultsThenToastsThenExits() {
         u9875u9762u4e00 page = start();
         page.聊天框1.可视(true);
-        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        pressBack();
         assertFalse(page.聊天框1.可视());
         assertFalse(activity.isFinishing());
 
         int toasts = ShadowToast.shownToastCount();
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        pressBack();
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        pressBack();
         assertTrue(activity.isFinishing());
     }
 }

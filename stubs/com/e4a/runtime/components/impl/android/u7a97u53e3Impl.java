@@ -30,12 +30,12 @@ public class u7a97u53e3Impl implements u7a97u53e3, ComponentContainer {
                 r -> Matcher.quoteReplacement(String.valueOf((char) Integer.parseInt(r.group(1), 16))));
     }
 
-    public void raiseEvent(String event, Object... args) {
-        dispatch(getName() + "$" + event, args);
+    public boolean raiseEvent(String event, Object... args) {
+        return dispatch(getName() + "$" + event, args);
     }
 
-    // Calls this page's public method of that name and arg count, if there is one.
-    public void dispatch(String method, Object... args) {
+    // Calls this page's public method of that name and arg count, if there is one; says whether it did.
+    public boolean dispatch(String method, Object... args) {
         for (Method m : getClass().getMethods()) {
             if (m.getName().equals(method) && m.getParameterCount() == args.length) {
                 try {
@@ -48,9 +48,10 @@ public class u7a97u53e3Impl implements u7a97u53e3, ComponentContainer {
                 } catch (IllegalAccessException e) {
                     throw new RuntimeException(e);
                 }
-                return;
+                return true;
             }
         }
+        return false;
     }
 
     @Override
