@@ -33,9 +33,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 加载程序界面() {
         u9875u9762u4e00 页 = new u9875u9762u4e00();
+        页.底部导航初始化();
         页.顶部面板初始化();
         页.功能布局初始化();
-        页.底部导航初始化();
         页.设置滚动弹幕(u516cu7528u6a21u5757.roll);
         mainActivity.getContext().切换窗口(页);
     }

@@ -3238,15 +3238,19 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         自定义加载框1.显示("");
         多线程1.执行(() -> 源码[0] = 取网页源码(u516cu7528u6a21u5757.urlapi + "?page=" + 页 + "&q=" + Uri.encode(内容)), () -> {
             自定义加载框1.关闭();
+            // A reply to an older search is dropped.
+            if (!java.util.Objects.equals(内容, 搜索内容)) {
+                return;
+            }
+            if (页 == 1) {
+                聊天框1.清空();
+            }
             if (源码[0] == null) {
                 // 聊天框1$滚动到底部 has already moved 翻页 on: step it back so that the next scroll asks again.
                 if (翻页 == 页) {
                     翻页 = 页 - 1;
                 }
                 return;
-            }
-            if (页 == 1) {
-                聊天框1.清空();
             }
             Object 列表 = JSON操作1.取值(JSON操作1.解析(源码[0]), "list");
             for (int i = 0; i < JSON操作1.取数组成员数(列表); i++) {

@@ -17,8 +17,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.obrarel.searchserver.SearchServer;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -63,6 +69,7 @@ public class PageOneTest extends AppTest {
         assertEquals(3, page.底部导航1.取项目数());
         assertTrue(page.底部导航1.高度() > 0);
         assertEquals(u516cu7528u6a21u5757.屏幕宽度, page.分割标签.宽度());
+        assertTrue(page.底部面板.顶边() + page.底部面板.高度() <= page.底部导航1.顶边());
         page.底部导航1.选中项目(1);
         Object one = activity.getShownWindow();
         page.底部导航1.选中项目(2);
@@ -155,6 +162,54 @@ public class PageOneTest extends AppTest {
         page.聊天框1$滚动到底部();
         waitForItems(page, 2 * SearchServer.PAGE_SIZE);
         assertEquals(2, page.翻页);
+    }
+
+    @Test
+    public void aNewSearchShowsOnlyItsOwnResults() throws Exception {
+        String server = SearchServer.start(Paths.get("stubs/com/obrarel/searchserver/results.txt"));
+        u9875u9762u4e00 page = start();
+        // The first search's reply is held back until a newer search has shown its results.
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch newer = new CountDownLatch(1);
+        AtomicBoolean served = new AtomicBoolean();
+        HttpServer slow = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        slow.createContext("/", exchange -> {
+            asked.countDown();
+            try {
+                newer.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            byte[] body = "{\"list\":[\"old\"]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+            served.set(true);
+        });
+        slow.start();
+        u516cu7528u6a21u5757.urlapi = "http://127.0.0.1:" + slow.getAddress().getPort() + "/";
+        ((TextView) page.搜索框1.getView()).setText("电影");
+        page.搜索标签.getView().performClick();
+        asked.await();
+        u516cu7528u6a21u5757.urlapi = server;
+        ((TextView) page.搜索框1.getView()).setText("天气");
+        page.搜索标签.getView().performClick();
+        waitForItems(page, SearchServer.PAGE_SIZE);
+        newer.countDown();
+        waitFor(served::get);
+        for (int i = 0; i < 50 && page.聊天框1.取项目数() == SearchServer.PAGE_SIZE; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(SearchServer.PAGE_SIZE, page.聊天框1.取项目数());
+
+        // A new search that fails leaves no older results showing.
+        u516cu7528u6a21u5757.urlapi = "http://127.0.0.1:1/search";
+        ((TextView) page.搜索框1.getView()).setText("电影");
+        page.搜索标签.getView().performClick();
+        waitFor(() -> !page.自定义加载框1.是否显示());
+        assertEquals(0, page.聊天框1.取项目数());
+        slow.stop(0);
     }
 
     private static void waitForItems(u9875u9762u4e00 page, int count) throws InterruptedException {
