@@ -3237,11 +3237,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         final String[] 源码 = new String[1];
         自定义加载框1.显示("");
         多线程1.执行(() -> 源码[0] = 取网页源码(u516cu7528u6a21u5757.urlapi + "?page=" + 页 + "&q=" + Uri.encode(内容)), () -> {
-            自定义加载框1.关闭();
             // A reply to an older search is dropped.
             if (!java.util.Objects.equals(内容, 搜索内容)) {
                 return;
             }
+            自定义加载框1.关闭();
             if (页 == 1) {
                 聊天框1.清空();
             }

@@ -1744,14 +1744,16 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         VPNUtils.loadMainScreen(u4e3bu7a97u53e3.主窗口);
     }
 
-    // Each share circle shares the app's own package file to QQ; its timer's tick counts the share.
+    // Each share circle shares the app's own package file to QQ; once QQ opens, its timer's tick counts the share.
     public void 圆圈1$被单击() {
-        一键分享1.分享文件到QQ好友(mainActivity.getContext().getPackageCodePath());
-        时钟1.时钟周期(3000);
+        if (一键分享1.分享文件到QQ好友(mainActivity.getContext().getPackageCodePath())) {
+            时钟1.时钟周期(3000);
+        }
     }
 
     public void 圆圈2$被单击() {
-        一键分享1.分享文件到QQ好友(mainActivity.getContext().getPackageCodePath());
-        时钟2.时钟周期(3000);
+        if (一键分享1.分享文件到QQ好友(mainActivity.getContext().getPackageCodePath())) {
+            时钟2.时钟周期(3000);
+        }
     }
 }

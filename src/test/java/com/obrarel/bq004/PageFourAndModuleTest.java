@@ -44,6 +44,11 @@ public class PageFourAndModuleTest extends AppTest {
         assertTrue(caption(four.次数标签).contains("1"));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(1, four.已分享次数);
+        // On a phone without QQ, a tap shares nothing and counts nothing.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        four.圆圈2.getView().performClick();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(1, four.已分享次数);
 
         int side = u516cu7528u6a21u5757.屏幕宽度 / 8;
         assertEquals(side, four.图片框_客服.宽度());

@@ -18,13 +18,13 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.obrarel.searchserver.SearchServer;
 import com.sun.net.httpserver.HttpServer;
-import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -168,48 +168,62 @@ public class PageOneTest extends AppTest {
     public void aNewSearchShowsOnlyItsOwnResults() throws Exception {
         String server = SearchServer.start(Paths.get("stubs/com/obrarel/searchserver/results.txt"));
         u9875u9762u4e00 page = start();
-        // The first search's reply is held back until a newer search has shown its results.
-        CountDownLatch asked = new CountDownLatch(1);
-        CountDownLatch newer = new CountDownLatch(1);
-        AtomicBoolean served = new AtomicBoolean();
+        // A server that answers each search in turn, only when the test lets it.
+        Semaphore answer = new Semaphore(0, true);
+        AtomicInteger served = new AtomicInteger();
         HttpServer slow = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        slow.setExecutor(Executors.newCachedThreadPool());
         slow.createContext("/", exchange -> {
-            asked.countDown();
-            try {
-                newer.await();
-            } catch (InterruptedException e) {
-                throw new IOException(e);
-            }
+            answer.acquireUninterruptibly();
             byte[] body = "{\"list\":[\"old\"]}".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
-            served.set(true);
+            served.incrementAndGet();
         });
         slow.start();
-        u516cu7528u6a21u5757.urlapi = "http://127.0.0.1:" + slow.getAddress().getPort() + "/";
-        ((TextView) page.搜索框1.getView()).setText("电影");
-        page.搜索标签.getView().performClick();
-        asked.await();
-        u516cu7528u6a21u5757.urlapi = server;
-        ((TextView) page.搜索框1.getView()).setText("天气");
-        page.搜索标签.getView().performClick();
+        String held = "http://127.0.0.1:" + slow.getAddress().getPort() + "/";
+
+        // A reply to an older search that comes after a newer search's results is dropped.
+        search(page, held, "电影");
+        waitFor(() -> answer.getQueueLength() == 1);
+        search(page, server, "天气");
         waitForItems(page, SearchServer.PAGE_SIZE);
-        newer.countDown();
-        waitFor(served::get);
+        answer.release();
+        waitFor(() -> served.get() == 1);
         for (int i = 0; i < 50 && page.聊天框1.取项目数() == SearchServer.PAGE_SIZE; i++) {
             Thread.sleep(20);
             idle();
         }
         assertEquals(SearchServer.PAGE_SIZE, page.聊天框1.取项目数());
 
+        // One that comes first leaves the newer search loading.
+        search(page, held, "电影");
+        waitFor(() -> answer.getQueueLength() == 1);
+        search(page, held, "天气");
+        waitFor(() -> answer.getQueueLength() == 2);
+        answer.release();
+        waitFor(() -> served.get() == 2);
+        for (int i = 0; i < 50 && page.自定义加载框1.是否显示(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(page.自定义加载框1.是否显示());
+        answer.release();
+        waitFor(() -> !page.自定义加载框1.是否显示());
+        assertEquals(1, page.聊天框1.取项目数());
+
         // A new search that fails leaves no older results showing.
-        u516cu7528u6a21u5757.urlapi = "http://127.0.0.1:1/search";
-        ((TextView) page.搜索框1.getView()).setText("电影");
-        page.搜索标签.getView().performClick();
+        search(page, "http://127.0.0.1:1/search", "电影");
         waitFor(() -> !page.自定义加载框1.是否显示());
         assertEquals(0, page.聊天框1.取项目数());
         slow.stop(0);
+    }
+
+    private static void search(u9875u9762u4e00 page, String urlapi, String text) {
+        u516cu7528u6a21u5757.urlapi = urlapi;
+        ((TextView) page.搜索框1.getView()).setText(text);
+        page.搜索标签.getView().performClick();
     }
 
     private static void waitForItems(u9875u9762u4e00 page, int count) throws InterruptedException {
