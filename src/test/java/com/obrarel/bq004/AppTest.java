@@ -63,7 +63,12 @@ public abstract class AppTest {
 
     /** Runs the main looper until done, for work that other threads post back. */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        waitFor(done, 10000);
+    }
+
+    /** The same, giving up after that many milliseconds: for a change that must not come. */
+    static void waitFor(BooleanSupplier done, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             idle();

@@ -144,10 +144,8 @@ public class PageOneTest extends AppTest {
 
     @Test
     public void searchThenMoreResults() throws Exception {
-        u516cu7528u6a21u5757.urlapi = SearchServer.start(Paths.get("stubs/com/obrarel/searchserver/results.txt"));
         u9875u9762u4e00 page = start();
-        ((TextView) page.搜索框1.getView()).setText("天气");
-        page.搜索标签.getView().performClick();
+        search(page, SearchServer.start(Paths.get("stubs/com/obrarel/searchserver/results.txt")), "天气");
         waitForItems(page, SearchServer.PAGE_SIZE);
         assertEquals(1, page.翻页);
         assertTrue(page.聊天框1.可视());
@@ -191,10 +189,7 @@ public class PageOneTest extends AppTest {
         waitForItems(page, SearchServer.PAGE_SIZE);
         answer.release();
         waitFor(() -> served.get() == 1);
-        for (int i = 0; i < 50 && page.聊天框1.取项目数() == SearchServer.PAGE_SIZE; i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        waitFor(() -> page.聊天框1.取项目数() != SearchServer.PAGE_SIZE, 1000);
         assertEquals(SearchServer.PAGE_SIZE, page.聊天框1.取项目数());
 
         // One that comes first leaves the newer search loading.
@@ -204,10 +199,7 @@ public class PageOneTest extends AppTest {
         waitFor(() -> answer.getQueueLength() == 2);
         answer.release();
         waitFor(() -> served.get() == 2);
-        for (int i = 0; i < 50 && page.自定义加载框1.是否显示(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        waitFor(() -> !page.自定义加载框1.是否显示(), 1000);
         assertTrue(page.自定义加载框1.是否显示());
         answer.release();
         waitFor(() -> !page.自定义加载框1.是否显示());
