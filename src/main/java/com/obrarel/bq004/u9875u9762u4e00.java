@@ -1,5 +1,7 @@
 package com.obrarel.bq004;
 import android.net.Uri;
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import java.io.IOException;
 import java.net.URL;
@@ -52,7 +54,6 @@ import com.bumptech.glide.load.engine.prefill.PreFillType;
 import com.bumptech.glide.load.model.ModelCache;
 import com.bumptech.glide.util.LruCache;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n33.QQTextView.MyTextView;
 import com.e4a.runtime.components.impl.android.oku6d41u5f0fu9009u62e9u6846u7c7bu5e93.CornerUtils;
 import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.SVProgressHUD;
@@ -89,7 +90,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u51c9u751f_u7ec4u4ef6u9634u5f71 凉生_组件阴影1;
     /**
-     * Assigned only at the end of the constructor, just before the two calls that receive this.
+     * Assigned at the end of the constructor, just before the two calls that receive this, and by each search.
      * Code run by those calls sees the value already set.
      */
     @SimpleDataElement
@@ -358,9 +359,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     nextKey = "\u06ec\u06da\u06d8";
                 }
                 // Inner-loop steps map keys with CancellationSignal._ۨ۠ۦ, while outer-loop steps
-                // use Information._ۚۨ۟. The same string can therefore lead to different cases
-                // depending on whether it was stored in key or nextKey. Moving an assignment from
-                // one to the other changes the route.
+                // use Information._ۚۨ۟. Both are String.hashCode, so a key maps to the same case
+                // whichever of key and nextKey holds it.
                 code = CancellationSignal._ۨ۠ۦ(nextKey);
             }
         }
@@ -393,32 +393,32 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             }
 
             // 把各组件挂接到底部面板
-            VPNUtils._ۘۙۥ(底部面板, (ViewComponent) 搜索框1);
+            VPNUtils._ۘۙۥ(底部面板, 搜索框1);
             if (SearchViewCompat.OnCloseListenerCompat._ۙ۟ۦ) {
                 fallback = 0;
                 break check;
             }
-            VPNUtils._ۘۙۥ(底部面板, (ViewComponent) 搜索标签);
+            VPNUtils._ۘۙۥ(底部面板, 搜索标签);
             if (MyTextView.TextRunnable._ۨ۫ۧ() <= 0) {
                 fallback = 2;
                 break check;
             }
-            VPNUtils._ۘۙۥ(底部面板, (ViewComponent) 标题标签);
+            VPNUtils._ۘۙۥ(底部面板, 标题标签);
             if (SVProgressHUD._ۘۡۤ <= 0) {
                 fallback = 3;
                 break check;
             }
-            VPNUtils._ۘۙۥ(底部面板, (ViewComponent) 美化面板);
+            VPNUtils._ۘۙۥ(底部面板, 美化面板);
             if (NotificationCompat.Builder._ۡۥۤ() != 0) {
                 fallback = 4;
                 break check;
             }
-            VPNUtils._ۘۙۥ(底部面板, (ViewComponent) 推荐词选择框);
+            VPNUtils._ۘۙۥ(底部面板, 推荐词选择框);
             if (DiskLruCache.Snapshot._ۘۨۨ() >= 0) {
                 fallback = 3;
                 break check;
             }
-            VPNUtils._ۘۙۥ(底部面板, (ViewComponent) 聊天框1);
+            VPNUtils._ۘۙۥ(底部面板, 聊天框1);
             if (!BaseSpringSystem._۫۠۬()) {
                 fallback = 1;
                 break check;
@@ -547,7 +547,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     // Flattened state machine: each encoded state string is mapped to a case code.
-    public void 广告轮播框$项目被点击(int index, String path, String url, String ad) {
+    public void 广告轮播框$项目被点击(int index, String path, String title, String link) {
         // The loop only ends through case 1759549 or the default branch, so every state string
         // used here has to map to a case that eventually reaches one of them.
         int key = 0;
@@ -592,9 +592,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         key = 25701;
                                         break keyChosen;
                                     case 1741876:
-                                        // The ad argument is handed on only here, after which the
+                                        // The link argument is handed on only here, after which the
                                         // flow continues at the afterEvent state.
-                                        MobclickAgentJSInterface._ۗۜۡ(ad);
+                                        MobclickAgentJSInterface._ۗۜۡ(link);
                                         break afterEvent;
                                     case 1743537:
                                         if (df._ۡۖۙ()) {
@@ -650,14 +650,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         break lookupNext;
                                     case 1751639:
                                         {
-                                            short[] tableRef = encodedData;
                                             if (!RemoteInput.Builder._ۢۘ۟()) {
                                                 nextState = "\u06e1\u06e8\u06e7";
                                                 break lookupNext;
                                             }
                                             stateCode = CancellationSignal._ۨ۠ۦ("\u06d7\u06e4\u06e4");
                                             offset = 268;
-                                            table = tableRef;
+                                            table = encodedData;
                                             continue;
                                         }
                                     case 1751870:
@@ -730,8 +729,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             nextState = "\u06ec\u06eb\u06dc";
                         }
                         // Strings in nextState go through Information._ۚۨ۟, while state strings go
-                        // through CancellationSignal._ۨ۠ۦ. A string moved from one path to the
-                        // other is mapped by a different function.
+                        // through CancellationSignal._ۨ۠ۦ. Both are String.hashCode.
                         stateCode = Information._ۚۨ۟(nextState);
                         continue;
                     }
@@ -889,13 +887,12 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     break lookupNext;
                                 case 1751209:
                                     {
-                                        short[] tableRef = encodedData;
                                         if (VolumeProviderCompat._ۨۖۥ <= 0) {
                                             break fallback;
                                         }
                                         stateCode = CancellationSignal._ۨ۠ۦ("\u06d9\u06e6\u06d6");
                                         secondOffset = 274;
-                                        secondTable = tableRef;
+                                        secondTable = encodedData;
                                         continue;
                                     }
                                 case 1752511:
@@ -918,23 +915,21 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     }
                                 case 1753188:
                                     {
-                                        short[] tableRef = encodedData;
                                         if (!RemoteInput.Builder._ۢۘ۟()) {
                                             break fallback;
                                         }
                                         stateCode = Information._ۚۨ۟("\u06df\u06e2\u06e7");
-                                        sourceTable = tableRef;
+                                        sourceTable = encodedData;
                                         continue;
                                     }
                                 case 1753636:
                                     {
-                                        short[] tableRef = encodedData;
                                         if (!VPNUtils._ۘۢۙ) {
                                             break;
                                         }
                                         stateCode = Information._ۚۨ۟("\u06db\u06e7\u06e2");
                                         firstOffset = 271;
-                                        firstTable = tableRef;
+                                        firstTable = encodedData;
                                         continue;
                                     }
                                 case 1755174:
@@ -983,7 +978,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         // This is the last argument of every encodedData lookup. Both case 1739023 (3978) and the
         // default branch (33780) set it and then jump to the same key, so later lookups use
         // whichever of the two ran last.
-        int deviceId = 0;
+        int decodeKey = 0;
         String secondIconDir = null;
         StringBuilder secondSelectedBuilder = null;
         StringBuilder secondSelectedDirBuilder = null;
@@ -1034,7 +1029,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         int thirdIconStart = 0;
         int barHeight = 0;
         u5e95u90e8u5bfcu822a sizedNav = null;
-        Variant dividerValue = null;
+        Variant dividerTop = null;
         short[] secondIconCodes = null;
         StringBuilder firstIconDirBuilder = null;
         StringBuilder thirdIconPathBuilder = null;
@@ -1090,14 +1085,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 // 385..392 is added in case 1758927.
                                                 StringBuilder appended = d._ۤۤۦ(thirdIconBuilder,
                                                         FingerprintManagerCompatApi23.AuthenticationResultInternal.ۦۚۨ(d._ۤۤۦ(d._ۤۤۦ(thirdIconDirBuilder,
-                                                        TransportController.ۥۦۗ(encodedData, 374, 11, deviceId)),
+                                                        TransportController.ۥۦۗ(encodedData, 374, 11, decodeKey)),
                                                         u516cu7528u6a21u5757.Navigation)));
-                                                short[] codes = encodedData;
                                                 if (MultiClassKey._ۛۙۢ()) {
                                                     break detourInner;
                                                 }
                                                 state = Information._ۚۨ۟("\u06ec\u06d7\u06da");
-                                                thirdIconCodes = codes;
+                                                thirdIconCodes = encodedData;
                                                 // The slices of encodedData are laid end to end: 374 +
                                                 // 11 = 385, and 385 + 8 = 393 follows. From 278 up
                                                 // to 412 every start is the previous start plus its
@@ -1108,7 +1102,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 continue;
                                             }
                                         case 1739023:
-                                            deviceId = 3978;
+                                            decodeKey = 3978;
                                             state = CancellationSignal._ۨ۠ۦ("\u06d8\u06e4\u06dc");
                                             continue;
                                         case 1739229:
@@ -1131,7 +1125,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 // those steps diverted, a null is passed here.
                                                 DiskLruCache.Snapshot._ۡ۠۫(firstItemNav, firstTitle, firstIcon, firstSelectedIcon);
                                                 u5e95u90e8u5bfcu822a nav = 底部导航1;
-                                                String title = CornerUtils._ۚۦ۬(encodedData, 328, 4, deviceId);
+                                                String title = CornerUtils._ۚۦ۬(encodedData, 328, 4, decodeKey);
                                                 if (CancellationSignal.ۦۧۘ()) {
                                                     break detour;
                                                 }
@@ -1150,10 +1144,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             continue;
                                         case 1739801:
                                             {
-                                                String title = MobclickAgentJSInterface._۬۫ۤ(encodedData, 287, 4, deviceId);
+                                                String title = MobclickAgentJSInterface._۬۫ۤ(encodedData, 287, 4, decodeKey);
                                                 StringBuilder iconBuilder = new StringBuilder();
                                                 StringBuilder iconDirBuilder = new StringBuilder();
-                                                String iconName = BitmapPreFiller._۟ۘۦ(encodedData, 291, 11, deviceId);
+                                                String iconName = BitmapPreFiller._۟ۘۦ(encodedData, 291, 11, decodeKey);
                                                 if (!SpringUtil._۟ۢۦ) {
                                                     break retryInner;
                                                 }
@@ -1167,9 +1161,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         case 1739860:
                                             FingerprintManagerCompatApi23.AuthenticationResultInternal._ۛۡ۬(setupNav,
                                                     10);
-                                            u4f4du8fd0u7b97._ۧۛۜ(底部导航1, -1);
+                                            u4f4du8fd0u7b97._ۧۛۜ(底部导航1, Color.WHITE);
                                             SpringUtil._ۘ۫ۛ(底部导航1,
-                                                    DiskLruCache.Snapshot._۟ۢۤ(encodedData, 279, 7, deviceId));
+                                                    DiskLruCache.Snapshot._۟ۢۤ(encodedData, 279, 7, decodeKey));
                                             // If the check fails the flow goes to the detour key.
                                             // If it passes, a key of its own is carried through
                                             // keyed and decoded at the shared jump point.
@@ -1183,9 +1177,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             // the divider takes the bar's size.
                                             bu._۟ۤۗ(sizedDivider, navSize);
                                             valuedDivider = 分割标签;
-                                            // The divider value is derived from the bar and from
+                                            // The divider's top is the bar's top minus
                                             // appStateFlag. It is applied in case 1741925.
-                                            dividerValue = bu._ۘۡۘ(NotificationCompat.Builder._۫ۚ۟(SpringUtil._ۗۥۤ(底部导航1)),
+                                            dividerTop = bu._ۘۡۘ(NotificationCompat.Builder._۫ۚ۟(SpringUtil._ۗۥۤ(底部导航1)),
                                                     TransportController._ۛۨۜ((byte) appStateFlag));
                                             state = Information._ۚۨ۟("\u06da\u06e0\u06eb");
                                             continue;
@@ -1195,7 +1189,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             // it on, and the byte cast keeps both 0 and 1
                                             // unchanged.
                                             if (DiskCacheUtils._ۖ۬ۙ(u516cu7528u6a21u5757.AppState,
-                                                    ListPreloader._ۧۘۨ(encodedData, 278, 1, deviceId))) {
+                                                    ListPreloader._ۧۘۨ(encodedData, 278, 1, decodeKey))) {
                                                 state = Information._ۚۨ۟("\u06d7\u06e6\u06ec");
                                                 appStateFlag = 1;
                                             } else {
@@ -1235,9 +1229,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             }
                                             break;
                                         case 1741925:
-                                            BuildConfig._ۗ۫ۖ(valuedDivider, Information._۬ۥۘ(dividerValue));
-                                            // The divider is given the StatusBar value only after
-                                            // its own value was set in the step before.
+                                            BuildConfig._ۗ۫ۖ(valuedDivider, Information._۬ۥۘ(dividerTop));
+                                            // The divider takes the StatusBar colour as its background.
                                             u4f4du8fd0u7b97._ۧۛۜ(分割标签, u516cu7528u6a21u5757.StatusBar);
                                             setupNav = 底部导航1;
                                             state = CancellationSignal._ۨ۠ۦ("\u06d8\u06dc\u06d8");
@@ -1250,14 +1243,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 String iconPath = FingerprintManagerCompatApi23.AuthenticationResultInternal.ۦۚۨ(d._ۤۤۦ(cx._ۚۥۙ(firstIconBuilder,
                                                         FingerprintManagerCompatApi23.AuthenticationResultInternal.ۦۚۨ(cx._ۚۥۙ(d._ۤۤۦ(firstIconDirBuilder,
                                                         firstIconName), u516cu7528u6a21u5757.Navigation))),
-                                                        Engine.LoadStatus._ۡۤۥ(encodedData, 302, 7, deviceId)));
+                                                        Engine.LoadStatus._ۡۤۥ(encodedData, 302, 7, decodeKey)));
                                                 StringBuilder selectedBuilder = new StringBuilder();
                                                 // The selected-icon directory is built from a fresh
                                                 // builder with slice 309..319. The rest of the name,
                                                 // slice 320..327, is added in case 1759390.
                                                 String selectedDir = GifHeader._ۚ۫ۥ(d._ۤۤۦ(d._ۤۤۦ(new StringBuilder(),
                                                         SearchViewCompat.OnQueryTextListenerCompat._ۜۥۢ(encodedData, 309,
-                                                        11, deviceId)), u516cu7528u6a21u5757.Navigation));
+                                                        11, decodeKey)), u516cu7528u6a21u5757.Navigation));
                                                 if (SerializableInfo._ۢ۫۠ <= 0) {
                                                     break retryInner;
                                                 }
@@ -1271,7 +1264,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             // secondIconDir comes from case 1743962. If that case
                                             // diverted, this step reads a null.
                                             secondIcon = FingerprintManagerCompatApi23.AuthenticationResultInternal.ۦۚۨ(cx._ۚۥۙ(cx._ۚۥۙ(secondIconBuilder,
-                                                    secondIconDir), MyTextView.TextRunnable._ۧۥۙ(encodedData, 343, 8, deviceId)));
+                                                    secondIconDir), MyTextView.TextRunnable._ۧۥۙ(encodedData, 343, 8, decodeKey)));
                                             secondSelectedBuilder = new StringBuilder();
                                             secondSelectedDirBuilder = new StringBuilder();
                                             secondSelectedDirCodes = encodedData;
@@ -1281,8 +1274,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             return;
                                         case 1743893:
                                             {
-                                                // The shadow value is slice 286 plus the ThemeShadow
-                                                // suffix. It is applied before any item is added.
+                                                // The active text colour is slice 286 followed by ThemeShadow.
+                                                // It is applied before any item is added.
                                                 x._ۗۜۤ(shadowNav,
                                                         GifHeader._ۚ۫ۥ(d._ۤۤۦ(cx._ۚۥۙ(shadowBuilder, shadowPrefix),
                                                         u516cu7528u6a21u5757.ThemeShadow)));
@@ -1295,7 +1288,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 continue;
                                             }
                                         case 1743898:
-                                            thirdTitle = CentralDirectory._ۡۥۥ(thirdTitleCodes, thirdTitleStart, 4, deviceId);
+                                            thirdTitle = CentralDirectory._ۡۥۥ(thirdTitleCodes, thirdTitleStart, 4, decodeKey);
                                             thirdIconBuilder = new StringBuilder();
                                             thirdIconDirBuilder = new StringBuilder();
                                             state = CancellationSignal._ۨ۠ۦ("\u06d7\u06dc\u06eb");
@@ -1305,7 +1298,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 // Slice 332..342 plus the Navigation suffix forms
                                                 // the directory text used for the second icon.
                                                 String iconDir = GifHeader._ۚ۫ۥ(cx._ۚۥۙ(d._ۤۤۦ(secondIconDirBuilder,
-                                                        df._ۤۦۗ(secondIconCodes, secondIconStart, secondIconLength, deviceId)), u516cu7528u6a21u5757.Navigation));
+                                                        df._ۤۦۗ(secondIconCodes, secondIconStart, secondIconLength, decodeKey)), u516cu7528u6a21u5757.Navigation));
                                                 if (Information._۟ۦۨ <= 0) {
                                                     break detour;
                                                 }
@@ -1334,7 +1327,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                         GifHeader._ۚ۫ۥ(cx._ۚۥۙ(d._ۤۤۦ(thirdSelectedBuilder,
                                                         FingerprintManagerCompatApi23.AuthenticationResultInternal.ۦۚۨ(cx._ۚۥۙ(d._ۤۤۦ(thirdSelectedDirBuilder,
                                                         thirdSelectedName), u516cu7528u6a21u5757.Navigation))),
-                                                        TransportController.ۥۦۗ(encodedData, 404, 8, deviceId))));
+                                                        TransportController.ۥۦۗ(encodedData, 404, 8, decodeKey))));
                                                 // The same key follows case 1758374, so both paths
                                                 // continue at the same step.
                                                 nextKey = "\u06db\u06e5\u06e0";
@@ -1381,8 +1374,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             {
                                                 StringBuilder appended = cx._ۚۥۙ(secondSelectedBuilder,
                                                         FingerprintManagerCompatApi23.AuthenticationResultInternal.ۦۚۨ(cx._ۚۥۙ(d._ۤۤۦ(secondSelectedDirBuilder,
-                                                        cx._ۡۥ۠(secondSelectedDirCodes, 351, 11, deviceId)), u516cu7528u6a21u5757.Navigation)));
-                                                short[] codes = encodedData;
+                                                        cx._ۡۥ۠(secondSelectedDirCodes, 351, 11, decodeKey)), u516cu7528u6a21u5757.Navigation)));
                                                 // This guard is the other way round from its
                                                 // neighbours. A result of zero or more diverts, and
                                                 // only a negative result stores the selected-icon
@@ -1394,13 +1386,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 secondSelectedPathBuilder = appended;
                                                 secondSelectedLength = 8;
                                                 secondSelectedStart = 362;
-                                                secondSelectedCodes = codes;
+                                                secondSelectedCodes = encodedData;
                                                 continue;
                                             }
                                         case 1751735:
                                             shadowNav = 底部导航1;
                                             shadowBuilder = new StringBuilder();
-                                            shadowPrefix = FragmentManager.ۦۧۙ(encodedData, 286, 1, deviceId);
+                                            shadowPrefix = FragmentManager.ۦۧۙ(encodedData, 286, 1, decodeKey);
                                             state = Information._ۚۨ۟("\u06dc\u06e2\u06db");
                                             continue;
                                         case 1754246:
@@ -1418,7 +1410,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 // builder and slice from case 1749815.
                                                 DiskLruCache.Snapshot._ۡ۠۫(secondItemNav, secondTitle, secondIcon,
                                                         GifHeader._ۚ۫ۥ(d._ۤۤۦ(secondSelectedPathBuilder,
-                                                        BaseSpringSystem._ۘۚۡ(secondSelectedCodes, secondSelectedStart, secondSelectedLength, deviceId))));
+                                                        BaseSpringSystem._ۘۚۡ(secondSelectedCodes, secondSelectedStart, secondSelectedLength, decodeKey))));
                                                 thirdItemNav = 底部导航1;
                                                 thirdTitleCodes = encodedData;
                                                 state = Information._ۚۨ۟("\u06dc\u06e2\u06e0");
@@ -1426,19 +1418,17 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 continue;
                                             }
                                         case 1758374:
-                                            // This zero is applied to the bar itself, unlike the
-                                            // zero given to flaggedDivider from appStateFlag in
-                                            // case 1737787.
+                                            // AppState does not match: the bar gets height 0 and no items.
                                             MediaSessionCompat._۟ۦۤ(底部导航1, 0);
                                             nextKey = "\u06db\u06e5\u06e0";
                                             state = Information._ۚۨ۟(nextKey);
                                             continue;
                                         case 1758927:
                                             thirdIcon = FingerprintManagerCompatApi23.AuthenticationResultInternal.ۦۚۨ(cx._ۚۥۙ(thirdIconPathBuilder,
-                                                    CornerUtils._ۚۦ۬(thirdIconCodes, thirdIconStart, 8, deviceId)));
+                                                    CornerUtils._ۚۦ۬(thirdIconCodes, thirdIconStart, 8, decodeKey)));
                                             thirdSelectedBuilder = new StringBuilder();
                                             thirdSelectedDirBuilder = new StringBuilder();
-                                            thirdSelectedName = VolumeProviderCompat._ۡۘ۫(encodedData, 393, 11, deviceId);
+                                            thirdSelectedName = VolumeProviderCompat._ۡۘ۫(encodedData, 393, 11, decodeKey);
                                             state = Information._ۚۨ۟("\u06df\u06e0\u06e8");
                                             continue;
                                         case 1759344:
@@ -1451,15 +1441,15 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             }
                                         case 1759390:
                                             firstSelectedIcon = GifHeader._ۚ۫ۥ(cx._ۚۥۙ(cx._ۚۥۙ(firstSelectedBuilder, firstSelectedDir),
-                                                    cx._ۡۥ۠(encodedData, 320, 8, deviceId)));
+                                                    cx._ۡۥ۠(encodedData, 320, 8, decodeKey)));
                                             state = Information._ۚۨ۟("\u06d7\u06e8\u06d8");
                                             continue;
                                         default:
                                             // Any state that has no case of its own, including an
                                             // unmatched first key, comes here. It sets a different
-                                            // deviceId and rejoins the chain at the same key that
+                                            // decodeKey and rejoins the chain at the same key that
                                             // case 1739023 uses.
-                                            deviceId = 33780;
+                                            decodeKey = 33780;
                                             state = CancellationSignal._ۨ۠ۦ("\u06d8\u06e4\u06dc");
                                             continue;
                                     }
@@ -2156,7 +2146,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 												continue;
 											}
 										case 1754290:
-											// Compares the stored text with a string decoded from the key table.
+											// Compares the stored text with a string decoded from encodedData.
 											if (SearchViewCompat.OnCloseListenerCompat._ۨۙۗ(storedText,
 													Loader.ۦۘۨ(source, offset, 1, decodeKey))) {
 												nextState = "\u06da\u06e1\u06d9";
@@ -2237,12 +2227,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		String[] imgTitles = new String[1];
 		String[] imgTargets = new String[1];
 		String appAd = u516cu7528u6a21u5757.AppAD;
-		short[] chars = encodedData;
 
-		// compare against an entry decoded from the string pool
-		if (SearchViewCompat.OnCloseListenerCompat._ۨۙۗ(appAd, PreFillType.Builder._ۗۘۡ(chars, 726, 4, 38641)) == false) {
-			// On a mismatch the banner is left untouched: AppAD goes to the handler instead and
-			// the method returns before any array is filled.
+		// compare against an entry decoded from encodedData
+		if (!SearchViewCompat.OnCloseListenerCompat._ۨۙۗ(appAd, PreFillType.Builder._ۗۘۡ(encodedData, 726, 4, 38641))) {
+			// On a mismatch AppAD goes to 设置广告图片轮播 instead, and the single image is not set.
 			SpringUtil._ۜۦ۟(this, u516cu7528u6a21u5757.AppAD);
 			return;
 		}
@@ -2257,7 +2245,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		// Builds one banner entry per element of the parsed list, keeping the three arrays aligned
 		// by index.
 		Object json = SearchViewCompat.OnCloseListenerCompat._۟ۜ۬(JSON操作1, url);
-		// list read from the parsed JSON under a key decoded from the string pool
+		// list read from the parsed JSON under a key decoded from encodedData
 		Object list = SVProgressHUD._ۤ۬ۦ(JSON操作1, json, aa._۬ۗۙ(encodedData, 731, 2, 2248));
 
 		int jsonLength = FragmentManager._ۖ۬ۨ(JSON操作1, list);
@@ -2282,7 +2270,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 	}
 
   /**
-   * The calls that use text, 10.0F, -16777216, 0 and 2 each act on a local copied from 滚动_标签 in an
+   * The calls that use text, 10.0F, Color.BLACK, Color.TRANSPARENT and 2 each act on a local copied from 滚动_标签 in an
    * earlier case. The locals start as null, so a case reached before the case that fills its local
    * passes null instead.
    */
@@ -2387,8 +2375,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     return;
                   }
                 case 1748042:
-                  // -16777216 is 0xFF000000.
-                  PreFillType.Builder._ۛۢۗ(labelColor, -16777216);
+                  PreFillType.Builder._ۛۢۗ(labelColor, Color.BLACK);
                   if (ModelCache._ۨۨ۟()) {
                     break;
                   }
@@ -2422,7 +2409,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                   }
                 case 1759192:
                   {
-                    u4f4du8fd0u7b97._ۧۛۜ(labelZero, 0);
+                    u4f4du8fd0u7b97._ۧۛۜ(labelZero, Color.TRANSPARENT);
                     u6edau52a8u6807u7b7e current = 滚动_标签;
                     if (!BitmapPreFiller._ۘ۟۫) {
                       break resetKey;
@@ -2778,7 +2765,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 }
                                                 state = CancellationSignal._ۨ۠ۦ("\u06db\u06e8\u06d6");
                                                 keyVariant = codeVariant;
-                                                backKeyCode = 4;
+                                                backKeyCode = KeyEvent.KEYCODE_BACK;
                                                 intercept = currentIntercept;
                                                 continue;
                                             }
@@ -2850,8 +2837,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             continue;
                                         case 1758432:
                                             {
-                                                // Indexes 733 and 742 of encodedData are read
-                                                // directly, so the array needs at least 743 entries,
+                                                // Index 733 of encodedData is read
+                                                // directly, so the array needs at least 734 entries,
                                                 // or this throws ArrayIndexOutOfBoundsException.
                                                 short value = seedTable[733];
                                                 if (!VPNUtils._ۘۢۙ) {
@@ -2896,7 +2883,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     /**
      * This lays out 顶部面板. One route passes 滚动_图片, 滚动_标签 and 广告轮播框 with the panel to calls that
-     * take a ViewComponent, then sets a value from three sizes. The other route passes false for
+     * add each to the panel, then sets a value from three sizes. The other route passes false for
      * the panel and uses the title's size alone.
      */
     public void 顶部面板初始化() {
@@ -3066,17 +3053,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                     continue;
                                                 }
                                             case 1749660:
-                                                // The cast to ViewComponent throws
-                                                // ClassCastException if the label's type is not one.
-                                                // The same applies to the image and banner casts.
-                                                VPNUtils._ۘۙۥ(labelPanel, (ViewComponent) label);
+                                                VPNUtils._ۘۙۥ(labelPanel, label);
                                                 if (MediaSessionCompat._ۨۧۤ >= 0) {
                                                     break;
                                                 }
                                                 infoKey = "\u06e1\u06e8\u06e0";
                                                 break viaInformation;
                                             case 1752279:
-                                                SerializableInfo._۫ۧۥ(顶部面板, (ViewComponent) 广告轮播框);
+                                                SerializableInfo._۫ۧۥ(顶部面板, 广告轮播框);
                                                 if (!CentralDirectory._ۙۙۢ()) {
                                                     infoKey = "\u06eb\u06d9\u06eb";
                                                     break viaInformation;
@@ -3106,7 +3090,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 }
                                             case 1758470:
                                                 {
-                                                    VPNUtils._ۘۙۥ(imagePanel, (ViewComponent) image);
+                                                    VPNUtils._ۘۙۥ(imagePanel, image);
                                                     u9762u677f current = 顶部面板;
                                                     u6edau52a8u6807u7b7e currentLabel = 滚动_标签;
                                                     if (d.ۦۜۦ >= 0) {
