@@ -1,6 +1,7 @@
 package com.obrarel.bq004;
 import android.support.v4.app.RemoteInput;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.os.CancellationSignal;
@@ -65,7 +66,7 @@ import com.umeng.analytics.MobclickAgentJSInterface;
 @SimpleObject
 public class u9875u9762u56db extends u7a97u53e3Impl {
     /**
-     * Static handle to a page of the window type. The constructor never assigns it.
+     * Static handle to this page; $define sets it when the constructor builds the page.
      */
     @SimpleDataElement
     public static u7a97u53e3 页面四;
@@ -145,7 +146,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 已分享次数;
 
-    // Resets the share count; the control flow is flattened into a string-keyed state machine.
+    // Sets the share count to zero, then runs the window's set-up and $define; the control flow
+    // is flattened into a string-keyed state machine.
     public u9875u9762u56db() {
         // Starting key. It is converted to the first state before any case runs.
         String s = "\u06d9\u06d9\u06d9";
@@ -294,13 +296,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     break;
                 }
                 // Keys reached by break l3 are converted here and dispatched again without
-                // returning to the outer loop. This conversion is separate from the one used for
-                // s, so the same text may not give the same state.
+                // returning to the outer loop. Both conversions are String.hashCode.
                 i = CancellationSignal._ۨ۠ۦ(s1);
             }
         }
     }
-	// Timer tick: raises 已分享次数 by one and writes the new text to 次数标签.
+	// Timer tick: stops 时钟2, raises 已分享次数 by one and writes the new text to 次数标签.
 	// The steps run as a dispatch loop over state codes.
 	public void 时钟2$周期事件 () {
 		int decodeKey = 0;
@@ -600,8 +601,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         int freeSpace = 0;
         double groupDifference = 0.0;
         u6807u7b7e enterLabelTarget = null;
-        int serviceImageFirst = 0;
-        int serviceImageSecond = 0;
+        int serviceImageLeft = 0;
+        int serviceImageWidth = 0;
         // The starting state comes from a key lookup, not a literal. Every state change below must
         // yield one of the case labels, or the default branch ends the method.
         int state = CancellationSignal._ۨ۠ۦ("\u06e0\u06e2\u06d9");
@@ -675,8 +676,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     }
                 case 1738908:
                     {
-                        // screenVariant is overwritten below. On the retry path it is put back, so
-                        // case 1753628 then sees the earlier value and eighthVariant stays unset.
+                        // screenVariant is overwritten below. The retry path puts it back; its key has no
+                        // case of its own, so the method then ends in the default branch.
                         savedScreenVariant = screenVariant;
                         u56feu7247u6846 imageBox = 图片框_客服;
                         // 0.125 is one eighth; it reaches the layout only if the non-retry path
@@ -754,8 +755,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     if (!SearchViewCompat.OnCloseListenerCompat._۫ۜۤ()) {
                         fallbackKey = "\u06e1\u06e2\u06e6";
                         state = Information._ۚۨ۟(fallbackKey);
-                        // On this path the new gap is thrown away and the previous one restored,
-                        // so case 1753200 uses whatever gap held before.
+                        // On this path the new gap is thrown away and the previous one restored.
                         gap = savedGap;
                         continue;
                     }
@@ -807,7 +807,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     continue;
                 case 1747083:
                     FragmentManager._ۙۡۦ(groupImage,
-                            serviceImageFirst + serviceImageSecond + AccessibilityNodeInfoCompat.RangeInfoCompat._ۤۙۚ(图片框_客服));
+                            serviceImageLeft + serviceImageWidth + AccessibilityNodeInfoCompat.RangeInfoCompat._ۤۙۚ(图片框_客服));
                     if (Engine.LoadStatus._ۢۧۖ != 0) {
                         savedScreenVariant = screenVariant;
                         retryKey = "\u06db\u06d8\u06db";
@@ -888,8 +888,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     // -2.
                     SVProgressHUD._ۧۦۙ(serviceImageTarget, (int) gap);
                     groupImage = 图片框_加群;
-                    serviceImageFirst = MediaSessionCompat._ۜ۫ۗ(图片框_客服);
-                    serviceImageSecond = u989cu8272u503cu64cdu4f5c.ۥۢۚ(图片框_客服);
+                    serviceImageLeft = MediaSessionCompat._ۜ۫ۗ(图片框_客服);
+                    serviceImageWidth = u989cu8272u503cu64cdu4f5c.ۥۢۚ(图片框_客服);
                     state = Information._ۚۨ۟("\u06df\u06ec\u06d8");
                     gap = savedGap;
                     continue;
@@ -902,8 +902,6 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     continue;
                 case 1753574:
                     {
-                        // Reads groupImagePosition, set only on the non-fallback path of case
-                        // 1741177. On the other path it is still 0 here.
                         groupImageVariant = CornerUtils._ۛ۟ۜ(groupImagePosition);
                         int value = u989cu8272u503cu64cdu4f5c.ۥۢۚ(标签_加群)
                                 - MemorySizeCalculator.ۥۦۥ(图片框_加群);
@@ -979,8 +977,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     {
                         MediaSessionCompat._۟ۦۤ(标签_客服, df._ۤۥ۬(配合标签));
                         u6807u7b7e label = 标签_客服;
-                        // serviceLabel is stored only when this static value is 0. Otherwise case
-                        // 1753467 may later pass a null label.
+                        // serviceLabel is stored only when this static value is 0.
                         if (Engine.LoadStatus._ۢۧۖ != 0) {
                             state = CancellationSignal._ۨ۠ۦ("\u06d6\u06e5\u06d6");
                             continue;
@@ -1191,8 +1188,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                             }
                                                             state = Information._ۚۨ۟("\u06eb\u06ec\u06e8");
                                                             keyVariant = keyCodeVariant;
-                                                            // Android key code 4 is the back key
-                                                            backKey = 4;
+                                                            backKey = KeyEvent.KEYCODE_BACK;
                                                             passOnValue = currentPassOn;
                                                             continue;
                                                         }
@@ -1328,8 +1324,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                             jumpStateKey = "\u06d9\u06db\u06df";
                         }
                         // Keys chosen for toInfoHash are hashed with Information._ۚۨ۟. Keys set in
-                        // nextStateKey are hashed with CancellationSignal._ۨ۠ۦ. A key must be
-                        // paired with the hash function that its label uses.
+                        // nextStateKey are hashed with CancellationSignal._ۨ۠ۦ. Both are String.hashCode.
                         state = Information._ۚۨ۟(jumpStateKey);
                         continue;
                     }
@@ -1343,7 +1338,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         }
     }
 
-    // 时钟1$周期事件: the next state is chosen by passing a state key to the lookup helpers
+    // Timer tick: stops 时钟1, raises 已分享次数 by one and writes the new text to 次数标签.
     public void 时钟1$周期事件() {
         // Locals live outside the loop so a value set in one case is still there when a later pass
         // reaches the case that reads it.
@@ -1385,9 +1380,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         viaFallback: {
                                             // Case values are the ints returned by
                                             // CancellationSignal._ۨ۠ۦ or Information._ۚۨ۟ for the
-                                            // key strings. Each key appears here with one of the
-                                            // two helpers only, so keep it with that helper. A
-                                            // state with no case of its own lands in default.
+                                            // key strings; both are String.hashCode. A state
+                                            // with no case of its own lands in default.
                                             switch (state) {
                                                 case 1739012:
                                                     {
