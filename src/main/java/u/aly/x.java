@@ -45,16 +45,16 @@ public class x {
       return u7b97u672fu8fd0u7b97.取整((Variant) variant);
    }
 
-   public static void setActiveTextColor(Object browser, Object color) {
-      ((u5e95u90e8u5bfcu822a) browser).置文字激活颜色((String) color);
+   public static void setActiveTextColor(Object nav, Object color) {
+      ((u5e95u90e8u5bfcu822a) nav).置文字激活颜色((String) color);
    }
 
-   public static void defineBanner(Object banner) {
-      ((u9875u9762u4e00) banner).$define();
+   public static void definePageOne(Object page) {
+      ((u9875u9762u4e00) page).$define();
    }
 
-   public static void setLayout(Object form, Object layout) {
-      ((u9762u677f) form).布局((Variant) layout);
+   public static void setLayout(Object panel, Object layout) {
+      ((u9762u677f) panel).布局((Variant) layout);
    }
 
    public static boolean isHookActive(Object vpn) {

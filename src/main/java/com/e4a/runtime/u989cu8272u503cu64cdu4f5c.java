@@ -11,7 +11,7 @@ public final class u989cu8272u503cu64cdu4f5c {
 	public static void navigateTo(final Object obj,final Object arg1){((com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)obj).跳转((java.lang.String)arg1);}
 	public static int getConstant(){return -6686;}
 	public static int getWidth(final Object obj){return ((com.e4a.runtime.components.VisibleComponent)obj).宽度();}
-	public static void fetchBanner(final Object obj,final int arg1,final Object arg2){((com.obrarel.bq004.u9875u9762u4e00)obj).开始获取(arg1,(java.lang.String)arg2);}
+	public static void fetchResults(final Object obj,final int arg1,final Object arg2){((com.obrarel.bq004.u9875u9762u4e00)obj).开始获取(arg1,(java.lang.String)arg2);}
 	public static void setBackgroundImage(final Object obj,final int arg1){((com.e4a.runtime.components.u9762u677f)obj).背景图片2(arg1);}
 	public static boolean enabled=true;
 	public static void loadImage(final Object obj,final Object arg1,final Object arg2){((com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668)obj).加载图片((java.lang.String)arg1,arg2);}
@@ -94,7 +94,7 @@ public final class u989cu8272u503cu64cdu4f5c {
 		// The top byte is read unsigned, so the negative value 0xFF000000 still yields 255.
 		return Color.alpha(color);
 	}
-	public static void _ۗۧۙ(Object page, int p, Object text) { fetchBanner(page, p, text); }
+	public static void _ۗۧۙ(Object page, int p, Object text) { fetchResults(page, p, text); }
 	public static String _ۘۖۦ(short[] t, int o, int l, int k) { return decodeString(t, o, l, k); }
 	public static String _ۙۥ۬(int i) { return intToText(i); }
 	public static boolean _ۚ۫۬ = enabled;

@@ -90,7 +90,7 @@ public class VPNUtils {
 
         // From API 14 the JVM proxy properties are read; older releases use the android.net.Proxy
         // lookups.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             proxyAddress = System.getProperty("http.proxyHost");
             String portStr = System.getProperty("http.proxyPort");
             // A missing port property becomes -1, which makes the result false.
@@ -115,9 +115,9 @@ public class VPNUtils {
         ((u9762u677f)panel).添加组件(((ViewComponent)component));
     }
 
-    public static void setImageWidth(Object downEngine, int width){
+    public static void setImageWidth(Object listBox, int width){
         // 设置显示图片的宽度
-        ((u9ad8u7ea7u5217u8868u6846)downEngine).图片宽度(width);
+        ((u9ad8u7ea7u5217u8868u6846)listBox).图片宽度(width);
     }
 
 
