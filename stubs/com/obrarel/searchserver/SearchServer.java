@@ -1,10 +1,11 @@
-// Stand-in for the search server behind 公用模块.urlapi, which can't be had: answers GET ?page=N&q=text
+// Stand-in for the search server behind 公用模块.urlapi, which can't be had: answers GET /search?page=N&q=text
 // on localhost with {"list":[...]}, the lines of a data file that contain the text, 10 a page.
 package com.obrarel.searchserver;
 
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -42,7 +43,7 @@ public class SearchServer {
                 throw new IOException(e);
             }
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }

@@ -45,9 +45,9 @@ public class mainActivity extends Activity {
         StringBuilder name = new StringBuilder(com.obrarel.bq004.u4e3bu7a97u53e3.class.getPackage().getName()).append('.');
         for (char c : 窗口名.toCharArray()) name.append(c < 128 ? String.valueOf(c) : String.format("u%04x", (int) c));
         try {
-            Class<?> c = Class.forName(name.toString());
-            u7a97u53e3Impl w = windows.get(c);
-            切换窗口(w != null ? w : (u7a97u53e3Impl) c.getConstructor().newInstance());
+            Class<?> windowClass = Class.forName(name.toString());
+            u7a97u53e3Impl w = windows.get(windowClass);
+            切换窗口(w != null ? w : (u7a97u53e3Impl) windowClass.getConstructor().newInstance());
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }

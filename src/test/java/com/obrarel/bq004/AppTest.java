@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
@@ -81,7 +82,7 @@ public abstract class AppTest {
         ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", png);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, png.size());
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, png.size());
             try (OutputStream out = exchange.getResponseBody()) {
                 png.writeTo(out);
             }
@@ -97,7 +98,7 @@ public abstract class AppTest {
         return shown.getBitmap().getWidth() + "x" + shown.getBitmap().getHeight();
     }
 
-    /** What the first commit's decoder gives for a slice the code compares a setting with. */
+    /** What the app's own decoder, Information.decodeChars, gives for a slice the code compares a setting with. */
     static String slice(Class<?> owner, String table, int offset, int length, int key) throws Exception {
         Field f = owner.getDeclaredField(table);
         f.setAccessible(true);

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.obrarel.searchserver.SearchServer;
 import com.sun.net.httpserver.HttpServer;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
@@ -174,7 +175,7 @@ public class PageOneTest extends AppTest {
         slow.createContext("/", exchange -> {
             answer.acquireUninterruptibly();
             byte[] body = "{\"list\":[\"old\"]}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
             served.incrementAndGet();

@@ -105,7 +105,7 @@ public class StartApp {
       try {
         name = v.getResources().getResourceEntryName(v.getId());
       } catch (RuntimeException e) {
-        name = null;
+        // an id with no resource name: the view is printed without one
       }
     }
     if (name != null) out.append(' ').append(name);

@@ -27,10 +27,6 @@ public abstract class ViewComponent implements VisibleComponent {
         return view;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public u7a97u53e3Impl getForm() {
         return container.$form();
     }
@@ -103,7 +99,7 @@ public abstract class ViewComponent implements VisibleComponent {
 
     // A component not laid out yet has its natural size, as a designed E4A component has one.
     private void measureIfNew() {
-        if (view.getWidth() == 0 && view.getMeasuredWidth() == 0) view.measure(0, 0);
+        if (view.getWidth() == 0 && view.getMeasuredWidth() == 0) view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
     }
 
     @Override

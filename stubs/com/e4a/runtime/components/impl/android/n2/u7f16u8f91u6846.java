@@ -21,10 +21,6 @@ public class u7f16u8f91u6846 extends ViewComponent {
         return ((EditText) getView()).getText().toString();
     }
 
-    public void 内容(String s) {
-        ((EditText) getView()).setText(s);
-    }
-
     public void 输入方式(int type) {
         ((EditText) getView()).setInputType(type);
     }

@@ -32,8 +32,8 @@ public class u56feu7247u4e0bu8f7du5668 {
         this.progress = progress;
     }
 
-    public void 加载图片(String url, Object imageView) {
-        显示图片(url, (ImageView) ((ViewComponent) imageView).getView());
+    public void 加载图片(String url, Object 图片框) {
+        显示图片(url, (ImageView) ((ViewComponent) 图片框).getView());
     }
 
     // Shows the picture at url: a local file at once, an http(s) url fetched off the main thread and
